@@ -1,0 +1,33 @@
+package net.mcreator.wttow.creativetab;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.item.ItemLuxtarrBullet;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class TabWttOWAmmos extends ElementsWayToTheOtherWorlds.ModElement {
+	public static CreativeTabs tab;
+
+	public TabWttOWAmmos(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 569);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabwttowammos") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemLuxtarrBullet.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

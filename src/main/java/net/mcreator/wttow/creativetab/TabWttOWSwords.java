@@ -1,0 +1,33 @@
+package net.mcreator.wttow.creativetab;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.item.ItemDarkhamSword;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class TabWttOWSwords extends ElementsWayToTheOtherWorlds.ModElement {
+	public static CreativeTabs tab;
+
+	public TabWttOWSwords(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 511);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabwttowswords") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemDarkhamSword.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

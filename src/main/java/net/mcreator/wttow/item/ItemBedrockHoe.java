@@ -1,0 +1,43 @@
+package net.mcreator.wttow.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWInstruments;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemBedrockHoe extends ElementsWayToTheOtherWorlds.ModElement {
+	@GameRegistry.ObjectHolder("wttow:bedrockhoe")
+	public static final Item block = null;
+	public ItemBedrockHoe(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEDROCKHOE", 5, 100111, 20000f, 0f, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("bedrockhoe").setRegistryName("bedrockhoe").func_77637_a(TabWttOWInstruments.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:bedrockhoe", "inventory"));
+	}
+}

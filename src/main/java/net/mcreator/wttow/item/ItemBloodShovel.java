@@ -1,0 +1,48 @@
+package net.mcreator.wttow.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWInstruments;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemBloodShovel extends ElementsWayToTheOtherWorlds.ModElement {
+	@GameRegistry.ObjectHolder("wttow:bloodshovel")
+	public static final Item block = null;
+	public ItemBloodShovel(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BLOODSHOVEL", 6, 2100, 100f, 8f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("bloodshovel").setRegistryName("bloodshovel").func_77637_a(TabWttOWInstruments.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:bloodshovel", "inventory"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.wttow.item;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWArmor;
+import net.mcreator.wttow.procedure.ProcedureFlashBootsTickEvent;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemFlash extends ElementsWayToTheOtherWorlds.ModElement {
+	@GameRegistry.ObjectHolder("wttow:flashhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("wttow:flashbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("wttow:flashlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("wttow:flashboots")
+	public static final Item boots = null;
+	public ItemFlash(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASH", "wttow:flasharmor_", 25,
+				new int[] { 5, 5, 6, 2 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					ProcedureFlashBootsTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("flashboots").setRegistryName("flashboots").func_77637_a(TabWttOWArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("wttow:flashboots", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.wttow.item;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemMeatFeast extends ElementsWayToTheOtherWorlds.ModElement {
+    @GameRegistry.ObjectHolder("wttow:meatfeast")
+    public static final Item block = null;
+
+    public ItemMeatFeast(ElementsWayToTheOtherWorlds instance) {
+        super(instance, 344);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemFoodCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:meatfeast", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+        public ItemFoodCustom() {
+            super(45, 61.6F, true);
+            func_77655_b("meatfeast");
+            setRegistryName("meatfeast");
+            func_77637_a(TabWttOWFood.tab);
+            func_77625_d(64);
+        }
+
+        @Override
+        public int func_77626_a(ItemStack stack) {
+            return 64;
+        }
+
+        @Override
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.EAT;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package net.mcreator.wttow.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWInstruments;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemNightShovel extends ElementsWayToTheOtherWorlds.ModElement {
+	@GameRegistry.ObjectHolder("wttow:nightshovel")
+	public static final Item block = null;
+
+	public ItemNightShovel(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTSHOVEL", 5, 1500, 50f, 4f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightshovel").setRegistryName("nightshovel").func_77637_a(TabWttOWInstruments.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:nightshovel", "inventory"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureBirdArmorEffects extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureBirdArmorEffects(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 501);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BirdArmorEffects!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double random = 0;
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 4, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 4, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 5, (false), (false)));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureBloodArmorEffect extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureBloodArmorEffect(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 500);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BloodArmorEffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double random = 0;
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 3, (false), (false)));
+	}
+}

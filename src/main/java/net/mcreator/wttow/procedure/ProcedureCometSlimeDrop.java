@@ -1,0 +1,196 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.entity.EntityCometSlime;
+import net.mcreator.wttow.item.ItemAeroliteIngot;
+import net.mcreator.wttow.item.ItemBronzeCoin;
+import net.mcreator.wttow.item.ItemGoldCoin;
+import net.mcreator.wttow.item.ItemMinigathor;
+import net.mcreator.wttow.item.ItemReturnTicket;
+import net.mcreator.wttow.item.ItemSilverCoin;
+import net.mcreator.wttow.item.ItemSkySlime;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureCometSlimeDrop extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureCometSlimeDrop(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 626);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityDeath(LivingDeathEvent event) {
+		if (event != null && event.getEntity() != null) {
+			Entity entity = event.getEntity();
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CometSlimeDrop!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure CometSlimeDrop!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure CometSlimeDrop!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure CometSlimeDrop!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure CometSlimeDrop!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof EntityCometSlime.EntityCustom) {
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemMinigathor.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemSkySlime.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemSkySlime.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemGoldCoin.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack itemstack = new ItemStack(ItemReturnTicket.block, (int) (1));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wttow.procedure;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.item.ItemLuxtarrArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureLuxtarrArmorHelmetTickEvent extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureLuxtarrArmorHelmetTickEvent(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 499);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LuxtarrArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double random = 0;
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemLuxtarrArmor.helmet, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.body, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.legs, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
+
+						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.boots, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 3, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,218 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.entity.EntitySmooce;
+import net.mcreator.wttow.item.ItemArkenslanShuriken;
+import net.mcreator.wttow.item.ItemBronzeCoin;
+import net.mcreator.wttow.item.ItemGoldCoin;
+import net.mcreator.wttow.item.ItemReturnTicket;
+import net.mcreator.wttow.item.ItemSilverCoin;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureSmooceDrop extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureSmooceDrop(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 637);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityDeath(LivingDeathEvent event) {
+		if (event != null && event.getEntity() != null) {
+			Entity entity = event.getEntity();
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			this.executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SmooceDrop!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SmooceDrop!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SmooceDrop!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SmooceDrop!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SmooceDrop!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof EntitySmooce.EntityCustom) {
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemArkenslanShuriken.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemReturnTicket.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemStack _setstack = new ItemStack(ItemGoldCoin.block, (int) 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureThornHelmetTickEvent extends ElementsWayToTheOtherWorlds.ModElement
+{
+	public ProcedureThornHelmetTickEvent(ElementsWayToTheOtherWorlds instance)
+	{
+		super(instance, 653);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	{
+		if (dependencies.get("itemstack") == null)
+		{
+			System.err.println("Failed to load dependency itemstack for procedure ThornHelmetTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_92091_k, 5);
+	}
+}
