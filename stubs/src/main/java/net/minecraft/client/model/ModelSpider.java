@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack.func_190926_b())
+			return 0;
+		return stack.getEnchantments().getOrDefault(enchantment, 0);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

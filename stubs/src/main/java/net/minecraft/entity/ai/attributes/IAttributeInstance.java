@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
