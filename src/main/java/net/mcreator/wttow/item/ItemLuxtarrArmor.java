@@ -51,7 +51,7 @@ public class ItemLuxtarrArmor extends ElementsWayToTheOtherWorlds.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureLuxtarrArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}

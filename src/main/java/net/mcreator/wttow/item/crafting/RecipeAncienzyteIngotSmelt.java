@@ -16,7 +16,7 @@ public class RecipeAncienzyteIngotSmelt extends ElementsWayToTheOtherWorlds.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockAncienzyteOre.block, (int) (1)),
-				new ItemStack(ItemAncienzyteIngot.block, (int) (0)), 0.0F);
+				new ItemStack(ItemAncienzyteIngot.block, (int) (1)), 0.0F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class RecipeAquaturaOreSmelting extends ElementsWayToTheOtherWorlds.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockAquaturaOre.block, (int) (1)),
-				new ItemStack(ItemAquaturaIngot.block, (int) (0)), 0.0F);
+				new ItemStack(ItemAquaturaIngot.block, (int) (1)), 0.0F);
 	}
 
 }

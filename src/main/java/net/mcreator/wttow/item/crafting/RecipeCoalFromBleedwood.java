@@ -16,7 +16,7 @@ public class RecipeCoalFromBleedwood extends ElementsWayToTheOtherWorlds.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockBleedwood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (0), 0), 0.0F);
+				new ItemStack(Items.field_151044_h, (int) (1), 0), 0.0F);
 	}
 
 }

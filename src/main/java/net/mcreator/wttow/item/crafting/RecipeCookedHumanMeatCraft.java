@@ -16,7 +16,7 @@ public class RecipeCookedHumanMeatCraft extends ElementsWayToTheOtherWorlds.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(ItemHumanMeat.block, (int) (1)),
-				new ItemStack(ItemCookedHumanMeat.block, (int) (0)), 0.0F);
+				new ItemStack(ItemCookedHumanMeat.block, (int) (1)), 0.0F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class RecipeSkyliteIngotCraft extends ElementsWayToTheOtherWorlds.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockSkyliteOre.block, (int) (1)),
-				new ItemStack(ItemSkyliteIngot.block, (int) (0)), 0.0F);
+				new ItemStack(ItemSkyliteIngot.block, (int) (1)), 0.0F);
 	}
 
 }

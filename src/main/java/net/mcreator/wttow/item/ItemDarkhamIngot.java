@@ -1,0 +1,42 @@
+package net.mcreator.wttow.item;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWIngots;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemDarkhamIngot extends ElementsWayToTheOtherWorlds.ModElement {
+	@GameRegistry.ObjectHolder("wttow:darkhamingot")
+	public static final Item block = null;
+
+	public ItemDarkhamIngot(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2018);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:darkhamingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("darkhamingot");
+			setRegistryName("darkhamingot");
+			func_77637_a(TabWttOWIngots.tab);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.wttow.item;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.mcreator.wttow.creativetab.TabWttOWGuns;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ItemMinigathor extends ElementsWayToTheOtherWorlds.ModElement {
+	@GameRegistry.ObjectHolder("wttow:minigathor")
+	public static final Item block = null;
+
+	public ItemMinigathor(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2067);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wttow:minigathor", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("minigathor");
+			setRegistryName("minigathor");
+			func_77637_a(TabWttOWGuns.tab);
+		}
+	}
+}
