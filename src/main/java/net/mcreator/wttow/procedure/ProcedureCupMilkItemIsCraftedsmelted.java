@@ -1,0 +1,24 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureCupMilkItemIsCraftedsmelted extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureCupMilkItemIsCraftedsmelted(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2213);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CupMilkItemIsCraftedsmelted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.entity.Entity;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureCupWaterFoodEaten extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureCupWaterFoodEaten(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2212);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CupWaterFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}
