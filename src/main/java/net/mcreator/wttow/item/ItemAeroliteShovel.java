@@ -34,7 +34,7 @@ public class ItemAeroliteShovel extends ElementsWayToTheOtherWorlds.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("aeroliteshovel").setRegistryName("aeroliteshovel").func_77637_a(TabWttOWInstruments.tab));

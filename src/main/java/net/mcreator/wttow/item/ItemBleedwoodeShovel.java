@@ -34,7 +34,7 @@ public class ItemBleedwoodeShovel extends ElementsWayToTheOtherWorlds.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("bleedwoodeshovel").setRegistryName("bleedwoodeshovel").func_77637_a(TabWttOWInstruments.tab));

@@ -34,7 +34,7 @@ public class ItemBloodShovel extends ElementsWayToTheOtherWorlds.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("bloodshovel").setRegistryName("bloodshovel").func_77637_a(TabWttOWInstruments.tab));

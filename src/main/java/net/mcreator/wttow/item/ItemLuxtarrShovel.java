@@ -35,7 +35,7 @@ public class ItemLuxtarrShovel extends ElementsWayToTheOtherWorlds.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("luxtarrshovel").setRegistryName("luxtarrshovel")

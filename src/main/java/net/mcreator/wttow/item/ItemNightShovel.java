@@ -35,7 +35,7 @@ public class ItemNightShovel extends ElementsWayToTheOtherWorlds.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightshovel").setRegistryName("nightshovel").func_77637_a(TabWttOWInstruments.tab));

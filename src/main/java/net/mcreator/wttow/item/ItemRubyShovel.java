@@ -40,9 +40,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				// Only the key set is returned, so the value 4 is never read and every stack
-				// reports just "spade".
+				// reports just "shovel".
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabWttOWInstruments.tab));

@@ -34,7 +34,7 @@ public class ItemSilverShovel extends ElementsWayToTheOtherWorlds.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(6));
+               ret.put("shovel", Integer.valueOf(6));
                return ret.keySet();
             }
          }).func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(TabWttOWInstruments.tab);

@@ -37,7 +37,7 @@ public class ItemSkyliteShovel extends ElementsWayToTheOtherWorlds.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();
 
-                ret.put("spade", 6);
+                ret.put("shovel", 6);
 
                 return ret.keySet();
             }
