@@ -6,10 +6,10 @@ import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
-/** The integrated server: its worlds by dimension id, made when first asked for, and its players. */
+/** The integrated server: its worlds by registered dimension id, made when first asked for, and its players. */
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
@@ -19,7 +19,7 @@ public class MinecraftServer {
 	}
 
 	public WorldServer func_71218_a(int dimension) {
-		return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, DimensionType.func_186069_a(id).func_186070_d()));
+		return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, DimensionManager.getProviderType(id).func_186070_d()));
 	}
 
 	public EntityPlayerMP createPlayer(String name, int dimension) {
