@@ -1,0 +1,26 @@
+package net.mcreator.wttow.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsWayToTheOtherWorlds.ModElement.Tag
+public class ProcedureBeholderSlimeTrackEvent extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureBeholderSlimeTrackEvent(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2451);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BeholderSlimeTrackEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+	}
+}
