@@ -16,11 +16,13 @@ public class BossInfoServer extends BossInfo {
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {
-		players.add(player);
+		if (players.add(player))
+			player.getBossBars().add(this);
 	}
 
 	public void func_186761_b(EntityPlayerMP player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.getBossBars().remove(this);
 	}
 
 	public Collection<EntityPlayerMP> func_186757_c() {

@@ -6,11 +6,13 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public final MinecraftServer field_71133_b;
 	private final List<ITextComponent> messages = new ArrayList<>();
+	private final List<BossInfo> bossBars = new ArrayList<>();
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
 		super(world, name);
@@ -24,6 +26,11 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public List<ITextComponent> getReceivedMessages() {
 		return messages;
+	}
+
+	/** The boss bars this player's screen shows, as the boss bars' servers add and remove the player. */
+	public List<BossInfo> getBossBars() {
+		return bossBars;
 	}
 
 	public WorldServer func_71121_q() {
