@@ -10,10 +10,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 		this.name = name;
 	}
 
-	public String func_77320_a() {
-		return "enchantment." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -132,17 +132,4 @@ public abstract class Entity {
 
 	public void func_184203_c(EntityPlayerMP player) {
 	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
-	}
-
-	public double func_70092_e(double x, double y, double z) {
-		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private EntityLivingBase attackTarget;
 	private boolean noAI;
 
 	public EntityLiving(World world) {
@@ -35,18 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
 	}
 
 	protected Item func_146068_u() {
@@ -73,10 +60,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	@Override

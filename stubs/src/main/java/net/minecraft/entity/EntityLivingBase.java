@@ -157,16 +157,8 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	public ItemStack func_184607_cu() {
 		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public boolean func_184587_cr() {

@@ -11,13 +11,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -26,15 +23,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
-	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
-		return this;
 	}
 
 	@Override
@@ -64,7 +52,7 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (player.func_71043_e(alwaysEdible)) {
+		if (player.func_71043_e(false)) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 		}

@@ -45,10 +45,6 @@ public class ItemTool extends Item {
 		return true;
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	public float getAttackSpeed() {
 		return field_185065_c;
 	}

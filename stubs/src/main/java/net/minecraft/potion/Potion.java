@@ -12,14 +12,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.isBadEffect = isBadEffect;
 	}
 
-	public String func_76393_a() {
-		return "effect." + name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -32,14 +32,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;

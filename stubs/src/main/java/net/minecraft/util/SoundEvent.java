@@ -25,8 +25,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
 }

@@ -23,10 +23,6 @@ public abstract class BossInfo {
 		this.field_186748_c = percent;
 	}
 
-	public Color func_186736_g() {
-		return field_186749_d;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

@@ -53,16 +53,4 @@ public class Fluid {
 	public final Block getBlock() {
 		return block;
 	}
-
-	public final int getDensity() {
-		return density;
-	}
-
-	public final int getViscosity() {
-		return viscosity;
-	}
-
-	public final boolean isGaseous() {
-		return isGaseous;
-	}
 }

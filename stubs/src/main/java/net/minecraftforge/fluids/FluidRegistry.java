@@ -19,10 +19,6 @@ public class FluidRegistry {
 		return fluids.get(fluidName.toLowerCase());
 	}
 
-	public static boolean isFluidRegistered(Fluid fluid) {
-		return fluid != null && fluids.get(fluid.getName()) == fluid;
-	}
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (fluid == null)
 			return false;

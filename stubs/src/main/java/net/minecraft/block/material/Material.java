@@ -25,14 +25,6 @@ public class Material {
 		this.liquid = liquid;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	@Override
 	public String toString() {
 		return name;

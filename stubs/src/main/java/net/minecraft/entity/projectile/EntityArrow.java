@@ -61,10 +61,6 @@ public abstract class EntityArrow extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}

@@ -24,11 +24,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return inverseObjectRegistry.get(value);
 	}
 
-	public int func_148757_b(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
-	}
-
 	public boolean func_148741_d(K key) {
 		return registryObjects.containsKey(key);
 	}

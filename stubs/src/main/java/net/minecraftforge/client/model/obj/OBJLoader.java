@@ -11,8 +11,4 @@ public class OBJLoader {
 	public void addDomain(String domain) {
 		enabledDomains.add(domain.toLowerCase());
 	}
-
-	public Set<String> getDomains() {
-		return enabledDomains;
-	}
 }

@@ -36,10 +36,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return id;
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
 	public EntityList.EntityEggInfo getEgg() {
 		return egg;
 	}

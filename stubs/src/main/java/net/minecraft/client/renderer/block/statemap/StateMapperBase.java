@@ -6,8 +6,4 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 public abstract class StateMapperBase implements IStateMapper {
 	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
-
-	public ModelResourceLocation getModelLocation(IBlockState state) {
-		return func_178132_a(state);
-	}
 }

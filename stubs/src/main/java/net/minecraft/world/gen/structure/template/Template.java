@@ -20,8 +20,4 @@ public class Template {
 	public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) {
 		placements.add(pos);
 	}
-
-	public List<BlockPos> getPlacements() {
-		return placements;
-	}
 }
