@@ -5,7 +5,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /** The portal block of one dimension: a player who enters it goes to that dimension, or from it back to the overworld. */
@@ -21,6 +23,11 @@ public class BlockWttOWPortal extends Block {
 
 	public void portalSpawn(World world, BlockPos pos) {
 		world.func_180501_a(pos, func_176223_P(), 3);
+	}
+
+	@Override
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return Block.field_185506_k;
 	}
 
 	@Override

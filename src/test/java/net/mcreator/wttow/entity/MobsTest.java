@@ -32,6 +32,7 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -92,7 +93,7 @@ class MobsTest {
 			"sunlin|bladesofthesun 4 lightstaff 1 bacon 2 silvercoin 4 bronzecoin 7 goldcoin 1 returnticket 1"};
 
 	@Test
-	void everyMobIsRegisteredSpawnsWithItsAttributesAndTasksAndDropsItsItem() {
+	void everyMobIsRegisteredSpawnsWithItsAttributesTasksAndSoundsAndDropsItsItem() {
 		Set<Integer> ids = new HashSet<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			if (entry.getRegistryName().func_110624_b().equals("wttow"))
@@ -137,6 +138,18 @@ class MobsTest {
 			assertEquals(c[6].isEmpty() ? 0 : 1, drops.size(), name);
 			if (!c[6].isEmpty())
 				assertEquals(c[6], drops.get(0).func_92059_d().func_77973_b().getRegistryName().func_110623_a(), name);
+		}
+
+		WorldServer world = Game.world();
+		EntityCreatureWttOW.EntityCustom creature = (EntityCreatureWttOW.EntityCustom) spawn(world, "creaturewttow", 0.5, 64, 0.5);
+		EntitySunlin.EntityCustom sunlin = (EntitySunlin.EntityCustom) spawn(world, "sunlin", 0.5, 64, 0.5);
+		SoundEvent[] sounds = {creature.func_184639_G(), creature.func_184601_bQ(DamageSource.field_76379_h), creature.func_184615_bR(),
+				sunlin.func_184639_G(), sunlin.func_184601_bQ(DamageSource.field_76379_h), sunlin.func_184615_bR()};
+		String[] names = {"entity.blaze.ambient", "entity.blaze.hurt", "entity.blaze.death", "entity.zombie_pig.ambient", "entity.pig.hurt",
+				"entity.pig.death"};
+		for (int i = 0; i < sounds.length; i++) {
+			assertNotNull(sounds[i], names[i]);
+			assertEquals(new ResourceLocation(names[i]), sounds[i].getRegistryName());
 		}
 	}
 

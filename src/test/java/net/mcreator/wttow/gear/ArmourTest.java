@@ -104,6 +104,12 @@ class ArmourTest {
 		world = Game.world();
 		wearAndTick(world, ItemVolcanus.boots);
 		assertEquals(9, underFeet(world, Blocks.field_150356_k));
+		world = Game.world();
+		wearAndTick(world, ItemLandArsorist.boots);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
+		world.func_180501_a(new BlockPos(10, 64, 10), Blocks.field_150346_d.func_176223_P(), 3);
+		wearAndTick(world, ItemLandArsorist.boots);
+		assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
 
 		EntityPlayerMP thorn = wearAndTick(Game.world(), ItemThorn.helmet, ItemThorn.body);
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, thorn.field_71071_by.field_70460_b.get(3)));
@@ -145,6 +151,7 @@ class ArmourTest {
 			procedures.values().forEach(procedure -> procedure.accept(new HashMap<>()));
 			ProcedureBasaltArmorEffect.executeProcedure(noZ);
 			ProcedureVolcanusrmorEffert.executeProcedure(noZ);
+			ProcedureLandArsoristBootsTickEvent.executeProcedure(noZ);
 		} finally {
 			System.setErr(err);
 		}
@@ -153,6 +160,7 @@ class ArmourTest {
 				+ " for procedure " + name + "!"));
 		expected.add("Failed to load dependency z for procedure BasaltArmorEffect!");
 		expected.add("Failed to load dependency z for procedure VolcanusrmorEffert!");
+		expected.add("Failed to load dependency z for procedure LandArsoristBootsTickEvent!");
 		assertEquals(expected, printed.toString().lines().toList());
 		assertEquals(9, underFeet(world, Blocks.field_150350_a));
 	}

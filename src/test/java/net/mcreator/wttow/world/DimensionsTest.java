@@ -3,6 +3,7 @@ package net.mcreator.wttow.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -47,10 +48,11 @@ class DimensionsTest {
 		return igniter.func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 	}
 
-	/** The player stands in the block above GROUND, as the host tells the block it collides with. */
+	/** The player walks into the block above GROUND, which only a block with no collision box lets in, and the host tells the block. */
 	private static void enter(EntityPlayerMP player) {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(GROUND.func_177984_a());
+		assertNull(state.func_177230_c().func_180646_a(state, world, GROUND.func_177984_a()), "a collision box keeps the player out");
 		state.func_177230_c().func_180634_a(world, GROUND.func_177984_a(), state, player);
 	}
 

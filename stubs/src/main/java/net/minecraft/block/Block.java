@@ -15,6 +15,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -22,6 +23,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** No collision box: entities walk into the block, and only then does the host call its {@link #func_180634_a}. */
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
@@ -138,6 +142,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	/** The collision box, a full block unless the block says otherwise. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	public int func_149745_a(Random random) {

@@ -12,7 +12,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot", "entity.arrow.hit",
 				"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "entity.zombie.ambient", "entity.zombie.hurt",
-				"entity.zombie.death", "entity.slime.squish", "entity.spider.ambient", "entity.spider.death", "entity.blaze.shoot",
+				"entity.zombie.death", "entity.slime.squish", "entity.spider.ambient", "entity.spider.death", "entity.blaze.ambient",
+				"entity.blaze.hurt", "entity.blaze.death", "entity.blaze.shoot", "entity.zombie_pig.ambient", "entity.pig.hurt", "entity.pig.death",
 				"entity.firework.launch", "entity.player.burp", "block.portal.trigger", "block.portal.travel", "item.flintandsteel.use"})
 			func_187502_a(name);
 	}

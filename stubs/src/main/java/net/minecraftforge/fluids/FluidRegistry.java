@@ -10,6 +10,15 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
@@ -26,7 +35,8 @@ public class FluidRegistry {
 		return bucketFluids.add(fluid);
 	}
 
+	/** The fluids that have a bucket: none unless a mod has enabled the universal bucket that holds them. */
 	public static Set<Fluid> getBucketFluids() {
-		return Collections.unmodifiableSet(bucketFluids);
+		return isUniversalBucketEnabled() ? Collections.unmodifiableSet(bucketFluids) : Collections.emptySet();
 	}
 }
