@@ -5,8 +5,9 @@
  * recipes, then six one-slot recipes that each pair one of slots 0 to 5 with slot 6. Every slot
  * read goes through small anonymous helper objects that look the block entity up again at the same
  * position, so each check sees what the checks before it changed. A recipe fires only when its
- * inputs match by item and slot 7 is empty or already holds that recipe's output; it then takes
- * one item from each input slot and rewrites slot 7 with its count raised by one.
+ * inputs match by item and slot 7 is empty or already holds that recipe's output with room for one
+ * more (that last test reads the block entity directly, which the item tests before it have found);
+ * it then takes one item from each input slot and rewrites slot 7 with its count raised by one.
  */
 package net.mcreator.wttow.procedure;
 
@@ -174,7 +175,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(ItemGraphite.block, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(ItemGraphite.block, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(ItemGraphite.block, (int) (1))).func_77976_d()) {
 			// Inputs are taken only after the whole condition has passed: one item from each of
 			// slots 0 to 6. Each removal fetches the block entity again and is skipped silently if
 			// it is no longer the expected inventory type.
@@ -318,7 +320,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151045_i, (int) (1))).func_77976_d()) {
 			// Consumption mirrors the first recipe: one item from each of slots 0 to 6, each
 			// through a fresh lookup.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -413,7 +416,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
 			// Only the matched slot and slot 6 lose an item; the other slots are left alone.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -488,7 +492,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
 			// Takes one item from slot 1 and one coal from slot 6.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -555,7 +560,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
 			// Slot 2 is removed here, matching the slot checked above.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -622,7 +628,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
 			// Removes from slot 3, the slot tested at the top of this block.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -687,7 +694,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
 			// Removes from slot 4 and then from slot 6, in the same order as the earlier blocks.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -752,7 +760,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
 			// Removes from slot 5, the last input slot tested.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv instanceof TileEntityLockableLoot) {

@@ -2,7 +2,8 @@
  * Runs one processing pass over the inventory of the tile entity at (x, y, z) in the given world,
  * using the slot layout described on executeProcedure. Seven independent if-blocks each test slot
  * 0 for one input item, slot 1 for Items.field_151044_h, and slot 2 for being empty or already
- * holding that block's output item. When all three tests pass, the block calls func_70298_a with 1
+ * holding that block's output item (with its metadata, for bone meal) with room in the stack for
+ * that block's yield. When all three tests pass, the block calls func_70298_a with 1
  * on slots 0 and 1. It then replaces slot 2 with a new output stack whose amount is the old slot-2
  * amount plus that block's yield. Every slot read goes through small anonymous helper objects that
  * look up the tile entity again on each call, so later blocks see the changes made by earlier
@@ -125,7 +126,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemFlintDust.block, (int) (1)))
-								.func_77973_b()))))) {
+								.func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 2 <= (new ItemStack(ItemFlintDust.block, (int) (1))).func_77976_d()) {
 			{
 				// Each mutation looks up the tile entity again instead of reusing an earlier
 				// lookup, and does nothing if the block at (x, y, z) is not a
@@ -210,7 +212,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemWitherBoneMeal.block, (int) (1))).func_77973_b()))))) {
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemWitherBoneMeal.block, (int) (1))).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 5 <= (new ItemStack(ItemWitherBoneMeal.block, (int) (1))).func_77976_d()) {
 			{
 				// The consumption and output steps mirror the first recipe exactly; only the item
 				// and the yield differ.
@@ -284,7 +287,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemSalt.block, (int) (1))).func_77973_b()))))) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemSalt.block, (int) (1))).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 6 <= (new ItemStack(ItemSalt.block, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -356,7 +360,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b()))))) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 6 <= (new ItemStack(Items.field_151114_aO, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -430,7 +435,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b()))))) {
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 1 <= (new ItemStack(Items.field_151145_ak, (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -494,8 +500,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 					}
 				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
 						|| (new Object() {
-							// Slot 2 is compared with an Items.field_151100_aR stack carrying 15,
-							// using only the func_77973_b results.
+							// Slot 2 is compared with an Items.field_151100_aR stack carrying 15 by
+							// func_77969_a, so item and metadata must both match.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -503,7 +509,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b()))))) {
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 5 <= (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -578,7 +585,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b()))))) {
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 11 <= (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77976_d()) {
 			{
 				// Slots 0 and 1 are each passed to func_70298_a with 1 before slot 2 is replaced,
 				// as in every other recipe.

@@ -61,7 +61,10 @@ class ConversionProceduresTest {
 		Object[] otherOutput = coalBlocks.clone();
 		otherOutput[14] = Items.field_151045_i;
 		otherOutput[15] = 1;
-		for (Object[] slots : new Object[][]{oneMissing, noFuel, otherOutput})
+		Object[] fullOutput = coalBlocks.clone();
+		fullOutput[14] = ItemGraphite.block;
+		fullOutput[15] = 64;
+		for (Object[] slots : new Object[][]{oneMissing, noFuel, otherOutput, fullOutput})
 			assertEquals(list(slots), run(procedure, slots));
 		assertNothingWithoutContainerAndMessageForMissingDependency(procedure, "AFCoalCrafting");
 	}
@@ -80,7 +83,8 @@ class ConversionProceduresTest {
 		}
 		assertEquals(list(null, 0, null, 0, ItemSalt.block, 10, 0), run(procedure, BlockSaltBlock.block, 1, Items.field_151044_h, 1, ItemSalt.block, 4));
 		for (Object[] slots : new Object[][]{{Items.field_151055_y, 1, Items.field_151044_h, 1, null, 0}, {Items.field_151103_aS, 1, null, 0, null, 0},
-				{Items.field_151103_aS, 1, Items.field_151044_h, 1, ItemSalt.block, 1}})
+				{Items.field_151103_aS, 1, Items.field_151044_h, 1, ItemSalt.block, 1}, {BlockSaltBlock.block, 1, Items.field_151044_h, 1, ItemSalt.block, 60},
+				{Items.field_151103_aS, 1, Items.field_151044_h, 1, Items.field_151100_aR, 1}})
 			assertEquals(list(slots), run(procedure, slots));
 		assertNothingWithoutContainerAndMessageForMissingDependency(procedure, "CrusherRecipes");
 	}

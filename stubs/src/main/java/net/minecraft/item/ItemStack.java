@@ -49,6 +49,11 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
 	}
 
+	/** The same item and metadata, whatever the counts. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
