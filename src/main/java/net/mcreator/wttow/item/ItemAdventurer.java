@@ -39,7 +39,7 @@ public class ItemAdventurer extends ElementsWayToTheOtherWorlds.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADVENTURER", "wttow:adventurerarmor_",
 				(int) (25), new int[]{7, 5, 6, 2}, (int) (9),
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
 				(float) 0);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override

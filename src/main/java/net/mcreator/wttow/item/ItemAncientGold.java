@@ -35,7 +35,7 @@ public class ItemAncientGold extends ElementsWayToTheOtherWorlds.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ANCIENTGOLD", "wttow:ancientgold_",
 				(int) (25), new int[]{3, 7, 7, 4}, (int) (9),
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
 				(float) 2);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ancientgoldhelmet").setRegistryName("ancientgoldhelmet").func_77637_a(TabWttOWArmor.tab));

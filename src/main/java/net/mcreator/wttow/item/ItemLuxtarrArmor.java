@@ -40,7 +40,7 @@ public class ItemLuxtarrArmor extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("LUXTARRARMOR", "wttow:luhsamarmor_", 15,
-				new int[]{3, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{3, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("luxtarrarmorhelmet").setRegistryName("luxtarrarmorhelmet")
 				.func_77637_a(TabWttOWArmor.tab));

@@ -3,6 +3,7 @@ package net.mcreator.wttow.procedure;
 import java.util.HashMap;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -22,6 +23,7 @@ public class ProcedureThornHelmetTickEvent extends ElementsWayToTheOtherWorlds.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_92091_k, 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_92091_k, 5);
 	}
 }

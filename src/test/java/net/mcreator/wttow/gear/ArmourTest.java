@@ -1,6 +1,7 @@
 package net.mcreator.wttow.gear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,6 +83,7 @@ class ArmourTest {
 					continue;
 				assertEquals(material, piece.func_82812_d().name(), set + "." + fields[i]);
 				assertSame(slots[i], piece.field_77881_a);
+				assertNotNull(piece.func_82812_d().func_185154_a(), set + " equip sound");
 			}
 			assertTrue(set.getField("boots").get(null) != null, set + " boots");
 		}
@@ -114,6 +116,8 @@ class ArmourTest {
 		EntityPlayerMP thorn = wearAndTick(Game.world(), ItemThorn.helmet, ItemThorn.body);
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, thorn.field_71071_by.field_70460_b.get(3)));
 		assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, thorn.field_71071_by.field_70460_b.get(2)));
+		thorn.func_70071_h_();
+		assertEquals(1, thorn.field_71071_by.field_70460_b.get(3).getEnchantments().size());
 
 		world = Game.world();
 		EntityPlayerMP bare = wearAndTick(world);

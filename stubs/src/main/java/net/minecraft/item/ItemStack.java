@@ -1,7 +1,8 @@
 // Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -17,7 +18,8 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** The enchantments in the order they were added; as in the host's list, adding one again adds a second entry. */
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -116,20 +118,20 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 

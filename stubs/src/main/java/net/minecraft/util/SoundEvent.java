@@ -14,7 +14,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "entity.zombie.ambient", "entity.zombie.hurt",
 				"entity.zombie.death", "entity.slime.squish", "entity.spider.ambient", "entity.spider.death", "entity.blaze.ambient",
 				"entity.blaze.hurt", "entity.blaze.death", "entity.blaze.shoot", "entity.zombie_pig.ambient", "entity.pig.hurt", "entity.pig.death",
-				"entity.firework.launch", "entity.player.burp", "block.portal.trigger", "block.portal.travel", "item.flintandsteel.use"})
+				"entity.firework.launch", "entity.player.burp", "block.portal.trigger", "block.portal.travel", "item.flintandsteel.use",
+				"item.armor.equip_generic"})
 			func_187502_a(name);
 	}
 
