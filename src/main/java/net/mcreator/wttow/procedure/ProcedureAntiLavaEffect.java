@@ -43,39 +43,39 @@ public class ProcedureAntiLavaEffect extends ElementsWayToTheOtherWorlds.ModElem
 		double random = 0;
 		if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((x - 1), (y - 1), (z - 1)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x), (y - 1), (z)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x), (y - 1), (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v),
+			world.func_180501_a(new BlockPos((x), (y - 1), (z)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) entity.field_70161_v),
+			world.func_180501_a(new BlockPos((x - 1), (y - 1), (z)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x - 2), (y - 1), (z)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 2), (y - 1), (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u - 1), (int) entity.field_70161_v),
+			world.func_180501_a(new BlockPos((x - 2), (y - 1), (z)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((x), (y - 1), (z - 1)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x), (y - 1), (z - 2)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x), (y - 1), (z - 2)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((x), (y - 1), (z - 2)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x - 2), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 2), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((x - 2), (y - 1), (z - 1)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 2)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 2)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((x - 1), (y - 1), (z - 2)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		if (((world.func_180495_p(new BlockPos((x - 2), (y - 1), (z - 2)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 2), (y - 1), (z - 2)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 2)),
+			world.func_180501_a(new BlockPos((x - 2), (y - 1), (z - 2)),
 					Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

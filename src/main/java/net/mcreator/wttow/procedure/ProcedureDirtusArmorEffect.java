@@ -42,39 +42,39 @@ public class ProcedureDirtusArmorEffect extends ElementsWayToTheOtherWorlds.ModE
 		// Air in the 3x3 area one block below (offsets 0..-2 on x and z) becomes grass
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)),
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)),
 					Blocks.field_150349_c.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 2)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 2)), Blocks.field_150349_c.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)), Blocks.field_150349_c.func_176223_P(),
 					3);
 		}
 	}

@@ -42,6 +42,18 @@ class WorldProceduresTest {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		ProcedureDirtusArmorEffect.executeProcedure(dependencies);
 		assertArea(world, Blocks.field_150349_c, Blocks.field_150350_a, outside);
+
+		// near 0, the entity's position less one truncates to another block than x less one: the block checked is the one changed
+		player.func_70107_b(0.5, 65, 0.5);
+		dependencies.put("x", 0);
+		dependencies.put("z", 0);
+		BlockPos checked = new BlockPos(-1, 64, -1), underEntity = new BlockPos(0, 64, 0);
+		world.func_180501_a(checked, Blocks.field_150353_l.func_176223_P(), 3);
+		world.func_180501_a(underEntity, Blocks.field_150348_b.func_176223_P(), 3);
+		ProcedureAntiLavaEffect.executeProcedure(dependencies);
+		assertEquals(List.of(Blocks.field_150350_a, Blocks.field_150348_b), List.of(world.func_180495_p(checked).func_177230_c(), world.func_180495_p(underEntity).func_177230_c()));
+		ProcedureDirtusArmorEffect.executeProcedure(dependencies);
+		assertEquals(List.of(Blocks.field_150349_c, Blocks.field_150348_b), List.of(world.func_180495_p(checked).func_177230_c(), world.func_180495_p(underEntity).func_177230_c()));
 	}
 
 	/** The 3x3 below the entity holds inside, save the stone at its middle, and the places around it hold around. */
