@@ -65,8 +65,8 @@ class BiomesTest {
 		assertTrue(warm.contains("cemetery=5") && warm.contains("blacksoilbiome=10"), warm.toString());
 		assertTrue(BiomeProvider.allowedBiomes.contains(cemetery) && BiomeProvider.allowedBiomes.contains(blackSoil));
 		assertTrue(BiomeDictionary.hasType(blackSoil, BiomeDictionary.Type.FOREST));
-		List<Biome.SpawnListEntry> creatures = cemetery.func_76747_a(EnumCreatureType.CREATURE);
-		assertEquals(List.of(EntitySkeleton.class, EntityZombie.class), creatures.stream().map(e -> e.field_76300_b).collect(Collectors.toList()));
-		assertTrue(creatures.stream().allMatch(e -> e.field_76292_a == 40));
+		List<Biome.SpawnListEntry> monsters = cemetery.func_76747_a(EnumCreatureType.MONSTER);
+		assertEquals(List.of(EntitySkeleton.class, EntityZombie.class), monsters.stream().map(e -> e.field_76300_b).collect(Collectors.toList()));
+		assertTrue(monsters.stream().allMatch(e -> e.field_76292_a == 40) && cemetery.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 	}
 }

@@ -57,8 +57,8 @@ public class BiomeCemetery extends ElementsWayToTheOtherWorlds.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
