@@ -110,13 +110,13 @@ public class ItemBowWithArterialString extends ElementsWayToTheOtherWorlds.ModEl
 							SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemBloodArrow.block, (int) (1)).func_77984_f()) {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemBloodArrow.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g((int) 1);
 							stack.func_77964_b(0);
 						}
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						entity.field_71071_by.func_174925_a(new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)

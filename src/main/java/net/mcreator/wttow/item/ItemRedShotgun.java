@@ -144,8 +144,8 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 					// pickup.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// consume one bullet: damage it if damageable, otherwise remove it from the inventory
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// without the enchantment, consume one bullet: damage it if damageable, otherwise remove it from the inventory
 						if (new ItemStack(ItemRedBullet.block, (int) (1)).func_77984_f()) {
 							{
 								ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);

@@ -141,8 +141,8 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 					// Under flag, ammo is never consumed and the rocket gets CREATIVE_ONLY pickup.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// consume one rocket: damage it if damageable, otherwise remove it from the inventory
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// without the enchantment, consume one rocket: damage it if damageable, otherwise remove it from the inventory
 						if (new ItemStack(ItemRocket.block, (int) (1)).func_77984_f()) {
 							{
 								ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);

@@ -119,17 +119,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power) / 2));
 				}
-				// Ammo handling tests only the creative flag, so the enchantment check above
-				// decides whether a shot happens, not whether ammo is taken.
+				// Creative mode and the enchantment checked above take no ammo; without either, an
+				// arrow is worn or removed.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemBloodArrow.block, (int) (1)).func_77984_f()) {
+				else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemBloodArrow.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a((int) (slotID));
 					if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
 						stack.func_190918_g((int) (1));
 						stack.func_77964_b((int) (0));
 					}
-				} else
+				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0)
 					entity.field_71071_by.func_174925_a(new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 				// The guard at the top already ensures field_72995_K is false, so this test always
 				// passes here.
