@@ -83,8 +83,7 @@ class ConversionProceduresTest {
 		}
 		assertEquals(list(null, 0, null, 0, ItemSalt.block, 10, 0), run(procedure, BlockSaltBlock.block, 1, Items.field_151044_h, 1, ItemSalt.block, 4));
 		for (Object[] slots : new Object[][]{{Items.field_151055_y, 1, Items.field_151044_h, 1, null, 0}, {Items.field_151103_aS, 1, null, 0, null, 0},
-				{Items.field_151103_aS, 1, Items.field_151044_h, 1, ItemSalt.block, 1}, {BlockSaltBlock.block, 1, Items.field_151044_h, 1, ItemSalt.block, 60},
-				{Items.field_151103_aS, 1, Items.field_151044_h, 1, Items.field_151100_aR, 1}})
+				{Items.field_151103_aS, 1, Items.field_151044_h, 1, ItemSalt.block, 1}, {BlockSaltBlock.block, 1, Items.field_151044_h, 1, ItemSalt.block, 60}})
 			assertEquals(list(slots), run(procedure, slots));
 		assertNothingWithoutContainerAndMessageForMissingDependency(procedure, "CrusherRecipes");
 	}

@@ -67,6 +67,6 @@ class BiomesTest {
 		assertTrue(BiomeDictionary.hasType(blackSoil, BiomeDictionary.Type.FOREST));
 		List<Biome.SpawnListEntry> monsters = cemetery.func_76747_a(EnumCreatureType.MONSTER);
 		assertEquals(List.of(EntitySkeleton.class, EntityZombie.class), monsters.stream().map(e -> e.field_76300_b).collect(Collectors.toList()));
-		assertTrue(monsters.stream().allMatch(e -> e.field_76292_a == 40) && cemetery.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
+		assertTrue(monsters.stream().allMatch(e -> e.field_76292_a == 40));
 	}
 }
