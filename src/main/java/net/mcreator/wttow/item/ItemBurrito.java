@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWFood;
-import net.mcreator.wttow.procedure.ProcedureBFoodEatenurrito;
+import net.mcreator.wttow.procedure.ProcedureBurritoFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -61,7 +61,7 @@ public class ItemBurrito extends ElementsWayToTheOtherWorlds.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureBFoodEatenurrito.executeProcedure($_dependencies);
+				ProcedureBurritoFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

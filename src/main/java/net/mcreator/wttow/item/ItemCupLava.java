@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWGems;
-import net.mcreator.wttow.procedure.ProcedureCupWaterFoodEaten;
+import net.mcreator.wttow.procedure.ProcedureCupLavaFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -61,7 +61,7 @@ public class ItemCupLava extends ElementsWayToTheOtherWorlds.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureCupWaterFoodEaten.executeProcedure($_dependencies);
+				ProcedureCupLavaFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

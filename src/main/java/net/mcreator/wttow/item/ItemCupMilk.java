@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWFood;
-import net.mcreator.wttow.procedure.ProcedureCupMilkItemIsCraftedsmelted;
+import net.mcreator.wttow.procedure.ProcedureCupMilkFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -61,7 +61,7 @@ public class ItemCupMilk extends ElementsWayToTheOtherWorlds.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureCupMilkItemIsCraftedsmelted.executeProcedure($_dependencies);
+				ProcedureCupMilkFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWArmor;
-import net.mcreator.wttow.procedure.ProcedureQuicksilverBootsBootsTickEvent;
+import net.mcreator.wttow.procedure.ProcedureQuicksilverBootsTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -50,7 +50,7 @@ public class ItemQuicksilverBoots extends ElementsWayToTheOtherWorlds.ModElement
 	        int z = (int) entity.field_70161_v;
 	        HashMap $_dependencies = new HashMap();
 		$_dependencies.put("entity", entity);
-				ProcedureQuicksilverBootsBootsTickEvent.executeProcedure($_dependencies);
+				ProcedureQuicksilverBootsTickEvent.executeProcedure($_dependencies);
 				}
 					
 					

@@ -3,7 +3,7 @@ package net.mcreator.wttow.item;
 import java.util.HashMap;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
-import net.mcreator.wttow.procedure.ProcedureVolcanusrmorEffert;
+import net.mcreator.wttow.procedure.ProcedureVolcanusArmorEffect;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -50,7 +50,7 @@ public class ItemVolcanus extends ElementsWayToTheOtherWorlds.ModElement {
 				$_dependencies.put("y", py);
 				$_dependencies.put("z", pz);
 				$_dependencies.put("world", world);
-				ProcedureVolcanusrmorEffert.executeProcedure($_dependencies);
+				ProcedureVolcanusArmorEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("volcanusboots").setRegistryName("volcanusboots").func_77637_a(null));
 	}

@@ -31,11 +31,11 @@ import net.mcreator.wttow.item.ItemSaltPorkchop;
 import net.mcreator.wttow.item.ItemSaltRabbit;
 import net.mcreator.wttow.item.ItemSushi;
 import net.mcreator.wttow.item.ItemSweetRabbit;
-import net.mcreator.wttow.procedure.ProcedureBFoodEatenurrito;
+import net.mcreator.wttow.procedure.ProcedureBurritoFoodEaten;
 import net.mcreator.wttow.procedure.ProcedureChiliPepperFoodEaten;
 import net.mcreator.wttow.procedure.ProcedureConfectioAlkermesEvent;
-import net.mcreator.wttow.procedure.ProcedureCupMilkItemIsCraftedsmelted;
-import net.mcreator.wttow.procedure.ProcedureCupWaterFoodEaten;
+import net.mcreator.wttow.procedure.ProcedureCupLavaFoodEaten;
+import net.mcreator.wttow.procedure.ProcedureCupMilkFoodEaten;
 import net.mcreator.wttow.procedure.ProcedureSweetRabbitFoodEaten;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
@@ -127,11 +127,11 @@ class FoodTest {
 		assertFalse(player.func_70027_ad());
 
 		// handed no entity, each procedure reports it and does nothing
-		expectMissingEntity("BFoodEatenurrito", ProcedureBFoodEatenurrito::executeProcedure);
+		expectMissingEntity("BurritoFoodEaten", ProcedureBurritoFoodEaten::executeProcedure);
 		expectMissingEntity("ChiliPepperFoodEaten", ProcedureChiliPepperFoodEaten::executeProcedure);
 		expectMissingEntity("SweetRabbitFoodEaten", ProcedureSweetRabbitFoodEaten::executeProcedure);
-		expectMissingEntity("CupWaterFoodEaten", ProcedureCupWaterFoodEaten::executeProcedure);
-		expectMissingEntity("CupMilkItemIsCraftedsmelted", ProcedureCupMilkItemIsCraftedsmelted::executeProcedure);
+		expectMissingEntity("CupLavaFoodEaten", ProcedureCupLavaFoodEaten::executeProcedure);
+		expectMissingEntity("CupMilkFoodEaten", ProcedureCupMilkFoodEaten::executeProcedure);
 		expectMissingEntity("ConfectioAlkermesEvent", ProcedureConfectioAlkermesEvent::executeProcedure);
 	}
 

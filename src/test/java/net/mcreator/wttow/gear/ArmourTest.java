@@ -140,8 +140,8 @@ class ArmourTest {
 		procedures.put("LandArsoristBootsTickEvent", ProcedureLandArsoristBootsTickEvent::executeProcedure);
 		procedures.put("LuxtarrArmorHelmetTickEvent", ProcedureLuxtarrArmorHelmetTickEvent::executeProcedure);
 		procedures.put("MakkariBootsTickEvent", ProcedureMakkariBootsTickEvent::executeProcedure);
-		procedures.put("QuicksilverBootsBootsTickEvent", ProcedureQuicksilverBootsBootsTickEvent::executeProcedure);
-		procedures.put("VolcanusrmorEffert", ProcedureVolcanusrmorEffert::executeProcedure);
+		procedures.put("QuicksilverBootsTickEvent", ProcedureQuicksilverBootsTickEvent::executeProcedure);
+		procedures.put("VolcanusArmorEffect", ProcedureVolcanusArmorEffect::executeProcedure);
 		procedures.put("VeloziteMobIsHitWithTool", ProcedureVeloziteMobIsHitWithTool::executeProcedure);
 		procedures.put("ThornHelmetTickEvent", ProcedureThornHelmetTickEvent::executeProcedure);
 		WorldServer world = Game.world();
@@ -154,7 +154,7 @@ class ArmourTest {
 		try {
 			procedures.values().forEach(procedure -> procedure.accept(new HashMap<>()));
 			ProcedureBasaltArmorEffect.executeProcedure(noZ);
-			ProcedureVolcanusrmorEffert.executeProcedure(noZ);
+			ProcedureVolcanusArmorEffect.executeProcedure(noZ);
 			ProcedureLandArsoristBootsTickEvent.executeProcedure(noZ);
 		} finally {
 			System.setErr(err);
@@ -163,7 +163,7 @@ class ArmourTest {
 		procedures.keySet().forEach(name -> expected.add("Failed to load dependency " + (name.startsWith("Thorn") ? "itemstack" : "entity")
 				+ " for procedure " + name + "!"));
 		expected.add("Failed to load dependency z for procedure BasaltArmorEffect!");
-		expected.add("Failed to load dependency z for procedure VolcanusrmorEffert!");
+		expected.add("Failed to load dependency z for procedure VolcanusArmorEffect!");
 		expected.add("Failed to load dependency z for procedure LandArsoristBootsTickEvent!");
 		assertEquals(expected, printed.toString().lines().toList());
 		assertEquals(9, underFeet(world, Blocks.field_150350_a));

@@ -9,14 +9,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsWayToTheOtherWorlds.ModElement.Tag
-public class ProcedureQuicksilverBootsBootsTickEvent extends ElementsWayToTheOtherWorlds.ModElement {
-	public ProcedureQuicksilverBootsBootsTickEvent(ElementsWayToTheOtherWorlds instance) {
+public class ProcedureQuicksilverBootsTickEvent extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureQuicksilverBootsTickEvent(ElementsWayToTheOtherWorlds instance) {
 		super(instance, 2207);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure QuicksilverBootsBootsTickEvent!");
+			System.err.println("Failed to load dependency entity for procedure QuicksilverBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

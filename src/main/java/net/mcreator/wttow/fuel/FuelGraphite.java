@@ -5,9 +5,9 @@ import net.mcreator.wttow.item.ItemGraphite;
 import net.minecraft.item.ItemStack;
 
 @ElementsWayToTheOtherWorlds.ModElement.Tag
-public class FuelGraphit extends ElementsWayToTheOtherWorlds.ModElement {
+public class FuelGraphite extends ElementsWayToTheOtherWorlds.ModElement {
 
-	public FuelGraphit(ElementsWayToTheOtherWorlds instance) {
+	public FuelGraphite(ElementsWayToTheOtherWorlds instance) {
 		super(instance, 543);
 	}
 

@@ -5,20 +5,22 @@ import java.util.HashMap;
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
 
 @ElementsWayToTheOtherWorlds.ModElement.Tag
-public class ProcedureCupMilkItemIsCraftedsmelted extends ElementsWayToTheOtherWorlds.ModElement {
-	public ProcedureCupMilkItemIsCraftedsmelted(ElementsWayToTheOtherWorlds instance) {
-		super(instance, 2213);
+public class ProcedureBurritoFoodEaten extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureBurritoFoodEaten(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2209);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure CupMilkItemIsCraftedsmelted!");
+			System.err.println("Failed to load dependency entity for procedure BurritoFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70674_bp();
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0, (false), (false)));
 	}
 }

@@ -5,22 +5,20 @@ import java.util.HashMap;
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 @ElementsWayToTheOtherWorlds.ModElement.Tag
-public class ProcedureBFoodEatenurrito extends ElementsWayToTheOtherWorlds.ModElement {
-	public ProcedureBFoodEatenurrito(ElementsWayToTheOtherWorlds instance) {
-		super(instance, 2209);
+public class ProcedureCupMilkFoodEaten extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureCupMilkFoodEaten(ElementsWayToTheOtherWorlds instance) {
+		super(instance, 2213);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure BFoodEatenurrito!");
+			System.err.println("Failed to load dependency entity for procedure CupMilkFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70674_bp();
 	}
 }

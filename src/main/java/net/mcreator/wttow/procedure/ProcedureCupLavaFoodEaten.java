@@ -6,14 +6,14 @@ import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.entity.Entity;
 
 @ElementsWayToTheOtherWorlds.ModElement.Tag
-public class ProcedureCupWaterFoodEaten extends ElementsWayToTheOtherWorlds.ModElement {
-	public ProcedureCupWaterFoodEaten(ElementsWayToTheOtherWorlds instance) {
+public class ProcedureCupLavaFoodEaten extends ElementsWayToTheOtherWorlds.ModElement {
+	public ProcedureCupLavaFoodEaten(ElementsWayToTheOtherWorlds instance) {
 		super(instance, 2212);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure CupWaterFoodEaten!");
+			System.err.println("Failed to load dependency entity for procedure CupLavaFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -9,9 +9,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 @ElementsWayToTheOtherWorlds.ModElement.Tag
-public class ProcedureVolcanusrmorEffert extends ElementsWayToTheOtherWorlds.ModElement
+public class ProcedureVolcanusArmorEffect extends ElementsWayToTheOtherWorlds.ModElement
 {
-	public ProcedureVolcanusrmorEffert(ElementsWayToTheOtherWorlds instance)
+	public ProcedureVolcanusArmorEffect(ElementsWayToTheOtherWorlds instance)
 	{
 		super(instance, 721);
 	}
@@ -20,27 +20,27 @@ public class ProcedureVolcanusrmorEffert extends ElementsWayToTheOtherWorlds.Mod
 	{
 		if (dependencies.get("entity") == null)
 		{
-			System.err.println("Failed to load dependency entity for procedure VolcanusrmorEffert!");
+			System.err.println("Failed to load dependency entity for procedure VolcanusArmorEffect!");
 			return;
 		}
 		if (dependencies.get("x") == null)
 		{
-			System.err.println("Failed to load dependency x for procedure VolcanusrmorEffert!");
+			System.err.println("Failed to load dependency x for procedure VolcanusArmorEffect!");
 			return;
 		}
 		if (dependencies.get("y") == null)
 		{
-			System.err.println("Failed to load dependency y for procedure VolcanusrmorEffert!");
+			System.err.println("Failed to load dependency y for procedure VolcanusArmorEffect!");
 			return;
 		}
 		if (dependencies.get("z") == null)
 		{
-			System.err.println("Failed to load dependency z for procedure VolcanusrmorEffert!");
+			System.err.println("Failed to load dependency z for procedure VolcanusArmorEffect!");
 			return;
 		}
 		if (dependencies.get("world") == null)
 		{
-			System.err.println("Failed to load dependency world for procedure VolcanusrmorEffert!");
+			System.err.println("Failed to load dependency world for procedure VolcanusArmorEffect!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
