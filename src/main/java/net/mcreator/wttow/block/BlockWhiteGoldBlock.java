@@ -1,7 +1,5 @@
 package net.mcreator.wttow.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWBlocks;
 import net.minecraft.block.Block;
@@ -29,8 +27,8 @@ public class BlockWhiteGoldBlock extends ElementsWayToTheOtherWorlds.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("whitegoldblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("whitegoldblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWAmmos extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLuxtarrBullet.block, (int) (1));
+				return new ItemStack(ItemLuxtarrBullet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWArmor extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSkyArmor.body, (int) (1));
+				return new ItemStack(ItemSkyArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

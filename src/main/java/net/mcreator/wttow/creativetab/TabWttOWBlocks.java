@@ -21,7 +21,7 @@ public class TabWttOWBlocks extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCometBricks.block, (int) (1));
+				return new ItemStack(BlockCometBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWFood extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTarantulaSoup.block, (int) (1));
+				return new ItemStack(ItemTarantulaSoup.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWGems extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNightmare.block, (int) (1));
+				return new ItemStack(ItemNightmare.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

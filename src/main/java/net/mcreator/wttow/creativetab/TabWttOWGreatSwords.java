@@ -21,7 +21,7 @@ public class TabWttOWGreatSwords extends ElementsWayToTheOtherWorlds.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGuardianGreatblade.block, (int) (1));
+				return new ItemStack(ItemGuardianGreatblade.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

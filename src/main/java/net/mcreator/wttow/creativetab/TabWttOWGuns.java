@@ -21,7 +21,7 @@ public class TabWttOWGuns extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDarkinathor.block, (int) (1));
+				return new ItemStack(ItemDarkinathor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

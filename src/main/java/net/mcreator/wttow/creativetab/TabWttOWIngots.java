@@ -21,7 +21,7 @@ public class TabWttOWIngots extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLuxtarrIngot.block, (int) (1));
+				return new ItemStack(ItemLuxtarrIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

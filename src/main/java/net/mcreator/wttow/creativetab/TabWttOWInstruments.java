@@ -21,7 +21,7 @@ public class TabWttOWInstruments extends ElementsWayToTheOtherWorlds.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAquaturaPickaxe.block, (int) (1));
+				return new ItemStack(ItemAquaturaPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWPlants extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFlameleafSeeds.block, (int) (1));
+				return new ItemStack(ItemFlameleafSeeds.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

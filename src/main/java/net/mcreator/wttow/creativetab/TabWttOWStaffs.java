@@ -21,7 +21,7 @@ public class TabWttOWStaffs extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTerraformingStaff.block, (int) (1));
+				return new ItemStack(ItemTerraformingStaff.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWSwords extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDarkhamSword.block, (int) (1));
+				return new ItemStack(ItemDarkhamSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

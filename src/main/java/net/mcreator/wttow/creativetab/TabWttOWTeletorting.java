@@ -21,7 +21,7 @@ public class TabWttOWTeletorting extends ElementsWayToTheOtherWorlds.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemReturnTicket.block, (int) (1));
+				return new ItemStack(ItemReturnTicket.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabWttOWThrowable extends ElementsWayToTheOtherWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBladesoftheSun.block, (int) (1));
+				return new ItemStack(ItemBladesoftheSun.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

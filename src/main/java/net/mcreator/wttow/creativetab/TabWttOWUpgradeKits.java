@@ -21,7 +21,7 @@ public class TabWttOWUpgradeKits extends ElementsWayToTheOtherWorlds.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBeastUpgradeKit.block, (int) (1));
+				return new ItemStack(ItemBeastUpgradeKit.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.wttow.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.item.ItemGigathor;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,7 +46,7 @@ public class EntityCometEnt extends ElementsWayToTheOtherWorlds.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wttow", "cometent"), ENTITYID).name("cometent").tracker(64, 3, true)
 				.egg(-13057, -6750208).build());
 	}
@@ -66,7 +64,7 @@ public class EntityCometEnt extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wttow:textures/cometentnew.png");
 				}
@@ -74,8 +72,8 @@ public class EntityCometEnt extends ElementsWayToTheOtherWorlds.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -109,22 +107,22 @@ public class EntityCometEnt extends ElementsWayToTheOtherWorlds.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGigathor.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGigathor.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

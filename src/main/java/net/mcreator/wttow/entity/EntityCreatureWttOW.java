@@ -1,7 +1,5 @@
 package net.mcreator.wttow.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +40,7 @@ public class EntityCreatureWttOW extends ElementsWayToTheOtherWorlds.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wttow", "creaturewttow"), ENTITYID).name("creaturewttow").tracker(64, 3, true)
 				.egg(-15104, -33792).build());
 	}
@@ -51,14 +48,14 @@ public class EntityCreatureWttOW extends ElementsWayToTheOtherWorlds.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wttow:textures/creature.png");
 				}
@@ -66,8 +63,8 @@ public class EntityCreatureWttOW extends ElementsWayToTheOtherWorlds.ModElement 
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -106,17 +103,17 @@ public class EntityCreatureWttOW extends ElementsWayToTheOtherWorlds.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

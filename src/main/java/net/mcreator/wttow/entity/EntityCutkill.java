@@ -1,7 +1,5 @@
 package net.mcreator.wttow.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.item.ItemCutlass;
 import net.minecraft.client.model.ModelBiped;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +43,7 @@ public class EntityCutkill extends ElementsWayToTheOtherWorlds.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wttow", "cutkill"), ENTITYID).name("cutkill").tracker(64, 3, true)
 				.egg(-13057, -10079488).build());
 	}
@@ -55,14 +52,14 @@ public class EntityCutkill extends ElementsWayToTheOtherWorlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wttow:textures/meatboynew.png");
 				}
@@ -70,8 +67,8 @@ public class EntityCutkill extends ElementsWayToTheOtherWorlds.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -85,7 +82,7 @@ public class EntityCutkill extends ElementsWayToTheOtherWorlds.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCutlass.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCutlass.block, 1));
 		}
 
 		@Override
@@ -111,17 +108,17 @@ public class EntityCutkill extends ElementsWayToTheOtherWorlds.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:monsters"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:monsters"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class EntityHalfworlder extends ElementsWayToTheOtherWorlds.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemLuxtarrBullet.block, (int) (1));
+						return new ItemStack(ItemLuxtarrBullet.block, 1);
 					}
 				});
 	}
@@ -117,7 +117,7 @@ public class EntityHalfworlder extends ElementsWayToTheOtherWorlds.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -130,22 +130,22 @@ public class EntityHalfworlder extends ElementsWayToTheOtherWorlds.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBronzeCoin.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBronzeCoin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -188,7 +188,7 @@ public class EntityHalfworlder extends ElementsWayToTheOtherWorlds.ModElement {
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}

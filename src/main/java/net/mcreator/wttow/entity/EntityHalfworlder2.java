@@ -95,7 +95,7 @@ public class EntityHalfworlder2 extends ElementsWayToTheOtherWorlds.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemLuxtarrBullet.block, (int) (1));
+						return new ItemStack(ItemLuxtarrBullet.block, 1);
 					}
 				});
 	}
@@ -128,22 +128,22 @@ public class EntityHalfworlder2 extends ElementsWayToTheOtherWorlds.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBronzeCoin.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBronzeCoin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class EntityHalfworlder2 extends ElementsWayToTheOtherWorlds.ModElement {
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// aim higher the farther the target is, to make up for the projectile's drop
-			double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d4, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

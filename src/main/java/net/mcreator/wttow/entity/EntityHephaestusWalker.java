@@ -103,17 +103,17 @@ public class EntityHephaestusWalker extends ElementsWayToTheOtherWorlds.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override

@@ -3,6 +3,7 @@ package net.mcreator.wttow.entity;
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -58,7 +59,7 @@ public class EntityRustazaroth extends ElementsWayToTheOtherWorlds.ModElement {
 					return (new ResourceLocation("wttow:textures/demonboy.png"));
 				}
 			};
-			customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);

@@ -13,7 +13,7 @@ public class FuelGraphite extends ElementsWayToTheOtherWorlds.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemGraphite.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemGraphite.block, 1).func_77973_b())
 			return 9600;
 		return 0;
 	}

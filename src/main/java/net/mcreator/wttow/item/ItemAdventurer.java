@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -37,10 +38,9 @@ public class ItemAdventurer extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADVENTURER", "wttow:adventurerarmor_",
-				(int) (25), new int[]{7, 5, 6, 2}, (int) (9),
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
-				(float) 0);
+				25, new int[]{7, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				0);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,10 +34,9 @@ public class ItemAncientGold extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ANCIENTGOLD", "wttow:ancientgold_",
-				(int) (25), new int[]{3, 7, 7, 4}, (int) (9),
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
-				(float) 2);
+				25, new int[]{3, 7, 7, 4}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				2);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ancientgoldhelmet").setRegistryName("ancientgoldhelmet").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

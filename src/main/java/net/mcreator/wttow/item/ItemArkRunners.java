@@ -37,15 +37,15 @@ public class ItemArkRunners extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARKRUNNERS", "wttow:arkarmor_", 1000,
-				new int[]{1000, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{1000, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
 			{
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureArkRunnersBootsTickEvent.executeProcedure($_dependencies);}

@@ -38,16 +38,16 @@ public class ItemBirdArmor extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRDARMOR", "wttow:birdarmor_", 20,
-				new int[]{6, 10, 10, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				new int[]{6, 10, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("birdarmorhelmet").setRegistryName("birdarmorhelmet").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			
 			{
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureBirdArmorEffects.executeProcedure($_dependencies);}

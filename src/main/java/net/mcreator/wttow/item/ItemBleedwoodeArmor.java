@@ -32,7 +32,7 @@ public class ItemBleedwoodeArmor extends ElementsWayToTheOtherWorlds.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLEEDWOODEARMOR", "wttow:bleedwoodarnor_", 30,
-				new int[]{3, 8, 9, 5}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{3, 8, 9, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bleedwoodearmorhelmet").setRegistryName("bleedwoodearmorhelmet").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bleedwoodearmorbody").setRegistryName("bleedwoodearmorbody").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bleedwoodearmorlegs").setRegistryName("bleedwoodearmorlegs").func_77637_a(TabWttOWArmor.tab));

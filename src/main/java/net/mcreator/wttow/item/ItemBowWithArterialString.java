@@ -63,7 +63,7 @@ public class ItemBowWithArterialString extends ElementsWayToTheOtherWorlds.ModEl
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemBloodArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -85,8 +85,8 @@ public class ItemBowWithArterialString extends ElementsWayToTheOtherWorlds.ModEl
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemBloodArrow.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemBloodArrow.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemBloodArrow.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -99,25 +99,25 @@ public class ItemBowWithArterialString extends ElementsWayToTheOtherWorlds.ModEl
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 17);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(17);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemBloodArrow.block, (int) (1)).func_77984_f()) {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemBloodArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBloodArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -60,7 +60,7 @@ public class ItemDoodlick extends ElementsWayToTheOtherWorlds.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(ItemAeroliteBullet.block, (int) (1)).func_77973_b(),
+					new ItemStack(ItemAeroliteBullet.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -80,9 +80,9 @@ public class ItemDoodlick extends ElementsWayToTheOtherWorlds.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAeroliteBullet.block, (int) (1))
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAeroliteBullet.block, 1)
 							.func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAeroliteBullet.block, (int) (1))
+							&& stack.func_77960_j() == new ItemStack(ItemAeroliteBullet.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break;
@@ -98,20 +98,20 @@ public class ItemDoodlick extends ElementsWayToTheOtherWorlds.ModElement {
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 12);
+				entityarrow.func_70239_b(12);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f) / 2));
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")),
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1) + f / 2);
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-					if (new ItemStack(ItemAeroliteBullet.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemAeroliteBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -119,7 +119,7 @@ public class ItemDoodlick extends ElementsWayToTheOtherWorlds.ModElement {
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(ItemAeroliteBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(ItemAeroliteBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

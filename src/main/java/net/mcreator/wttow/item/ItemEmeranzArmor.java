@@ -33,7 +33,7 @@ public class ItemEmeranzArmor extends ElementsWayToTheOtherWorlds.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERANZARMOR", "wttow:emeranz_", 30,
 				new int[] { 3, 7, 8, 4 }, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeranzarmorhelmet")
 						.setRegistryName("emeranzarmorhelmet").func_77637_a(TabWttOWArmor.tab));

@@ -33,7 +33,7 @@ public class ItemNighturaArmor extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTURAARMOR", "wttow:nighturaarmor_", 15, new int[]{4, 7, 9, 4}, 2,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nighturaarmorhelmet")
 				.setRegistryName("nighturaarmorhelmet").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nighturaarmorbody")

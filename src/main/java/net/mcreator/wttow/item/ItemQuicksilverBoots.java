@@ -40,7 +40,7 @@ public class ItemQuicksilverBoots extends ElementsWayToTheOtherWorlds.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUICKSILVERBOOTS", "wttow:quicksilverarmor_", 25,
-				new int[]{4, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				new int[]{4, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

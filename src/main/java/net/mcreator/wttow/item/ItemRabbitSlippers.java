@@ -34,7 +34,7 @@ public class ItemRabbitSlippers extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RABBITSLIPPERS", "wttow:rabbitslippers_", 4,
-				new int[]{4, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+				new int[]{4, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rabbitslippersboots")
 						.setRegistryName("rabbitslippersboots").func_77637_a(TabWttOWArmor.tab));

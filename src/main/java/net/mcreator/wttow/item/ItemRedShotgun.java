@@ -81,7 +81,7 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 		// The bullet item is drawn as a sprite in place of a model. The SideOnly marker keeps this
 		// renderer code off dedicated servers.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(ItemRedBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(ItemRedBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -108,8 +108,8 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRedBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemRedBullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRedBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemRedBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -119,7 +119,7 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 				// releasing does nothing.
 				if (flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
-					float power = (float) 4;
+					float power = 4;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (entity));
 					// The speed argument is power * 2, so 4 gives 8, and the inaccuracy of 0 makes
 					// the shot follow the look vector exactly.
@@ -129,24 +129,24 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 					entityarrow.func_70243_d(false);
 					// The values 12 here and 5 below are what set this gun's shot apart from the
 					// rocket launcher's, which uses 15 and 5.
-					entityarrow.func_70239_b((double) (12));
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(12);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For example, r = 0
 					// gives 1 + 2 = 3, and r near 1 gives about 0.667 + 2 = 2.667.
-					world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("wttow:gunshoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					// With flag set, no ammo is touched and the projectile gets CREATIVE_ONLY
 					// pickup.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// without the enchantment, consume one bullet: damage it if damageable, otherwise remove it from the inventory
-						if (new ItemStack(ItemRedBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemRedBullet.block, 1).func_77984_f()) {
 							{
 								ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
 								// When func_96631_a returns true, the stack shrinks by one and its
@@ -154,15 +154,15 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 								// undamaged.
 								if (_ist.func_96631_a(1, field_77697_d, entity)) {
 									_ist.func_190918_g(1);
-									_ist.func_77964_b((int) (0));
+									_ist.func_77964_b(0);
 								}
 							}
 						} else {
 							// Removes one matching item anywhere in the inventory, with -1
 							// accepting any metadata.
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(ItemRedBullet.block, (int) (1)).func_77973_b(),
-											-1, (int) 1, null);
+									.func_174925_a(new ItemStack(ItemRedBullet.block, 1).func_77973_b(),
+											-1, 1, null);
 						}
 					}
 					// The spawn comes last, after the pickup status is set, so the entity enters

@@ -81,7 +81,7 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 		// Renders the rocket item as a flat sprite. This is client-only, so servers never load
 		// renderer classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(ItemRocket.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(ItemRocket.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -107,8 +107,8 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRocket.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemRocket.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRocket.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemRocket.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -117,7 +117,7 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 				// above zero, or when an ammo slot was found. Otherwise the release has no effect.
 				if (flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
-					float power = (float) 5;
+					float power = 5;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (entity));
 					// With power 5, the speed argument is 10, and an inaccuracy of 0 sends the
 					// shot straight along the look vector.
@@ -127,38 +127,38 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 					entityarrow.func_70243_d(false);
 					// The values 15 and 5 below distinguish this projectile from the shotgun's,
 					// which uses 12 and 5.
-					entityarrow.func_70239_b((double) (15));
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(15);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 2.5, with r in [0, 1), so it runs from 3.5 at r
 					// = 0 down to about 3.167 as r nears 1.
-					world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("wttow:gunshoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					// Under flag, ammo is never consumed and the rocket gets CREATIVE_ONLY pickup.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// without the enchantment, consume one rocket: damage it if damageable, otherwise remove it from the inventory
-						if (new ItemStack(ItemRocket.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemRocket.block, 1).func_77984_f()) {
 							{
 								ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
 								// A true result from func_96631_a shrinks the ammo stack by one
 								// and resets its metadata to 0 for the next rocket.
 								if (_ist.func_96631_a(1, field_77697_d, entity)) {
 									_ist.func_190918_g(1);
-									_ist.func_77964_b((int) (0));
+									_ist.func_77964_b(0);
 								}
 							}
 						} else {
 							// Takes away one ItemRocket from anywhere in the inventory, with -1
 							// matching any metadata.
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(ItemRocket.block, (int) (1)).func_77973_b(), -1,
-											(int) 1, null);
+									.func_174925_a(new ItemStack(ItemRocket.block, 1).func_77973_b(), -1,
+											1, null);
 						}
 					}
 					// The rocket is spawned only after its pickup status is final, so it enters

@@ -47,7 +47,7 @@ public class ItemRubyArmor extends ElementsWayToTheOtherWorlds.ModElement {
 		// four suppliers capture this single instance, so a change here alters every piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "wttow:ruby", 15,
 				new int[]{3, 8, 7, 4}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2f);
 		// Render index 0 is the same for all four pieces; only the equipment slot and names differ
 		// between the calls.

@@ -61,7 +61,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// RenderSnowball draws the projectile as the blood arrow item.
-			return new RenderSnowball(renderManager, new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemBloodArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -88,8 +88,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
 				// A slot matches only if both its item and its func_77960_j value equal those of a
 				// fresh one-item blood arrow stack; slotID stays -1 if nothing matches.
-				if ((stack) != null && (stack.func_77973_b() == new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b())
-						&& (stack.func_77960_j() == new ItemStack(ItemBloodArrow.block, (int) (1)).func_77960_j())) {
+				if ((stack) != null && (stack.func_77973_b() == new ItemStack(ItemBloodArrow.block, 1).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(ItemBloodArrow.block, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -105,8 +105,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 						((EntityPlayer) entity).func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 17);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(17);
+				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, (EntityLivingBase) entity);
 				{
 					// The (int) cast truncates toward zero, so a position of -3.7 becomes -3, not
@@ -115,22 +115,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power) / 2));
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 				}
 				// Creative mode and the enchantment checked above take no ammo; without either, an
 				// arrow is worn or removed.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemBloodArrow.block, (int) (1)).func_77984_f()) {
+				else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemBloodArrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a((int) (slotID));
 					if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
-						stack.func_190918_g((int) (1));
-						stack.func_77964_b((int) (0));
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0)
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemBloodArrow.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemBloodArrow.block, 1).func_77973_b(), -1, 1, null);
 				// The guard at the top already ensures field_72995_K is false, so this test always
 				// passes here.
 				if (!world.field_72995_K)

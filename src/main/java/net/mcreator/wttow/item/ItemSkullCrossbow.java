@@ -136,7 +136,7 @@ public class ItemSkullCrossbow extends ElementsWayToTheOtherWorlds.ModElement {
             int x = (int)entity.field_70165_t;
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             if(entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
             } else if(EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && (new ItemStack(ItemCrossbowBolt.block, 1)).func_77984_f()) {

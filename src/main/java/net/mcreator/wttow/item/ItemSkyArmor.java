@@ -31,7 +31,7 @@ public class ItemSkyArmor extends ElementsWayToTheOtherWorlds.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKYARMOR", "wttow:skyarmor_", 15, new int[]{5, 8, 9, 6}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKYARMOR", "wttow:skyarmor_", 15, new int[]{5, 8, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet").func_77637_a(TabWttOWArmor.tab);
       });

@@ -35,7 +35,7 @@ public class ItemSlippers extends ElementsWayToTheOtherWorlds.ModElement {
     @Override
     public void initElements() {
 
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIPPERS", "wttow:slippersarmor_", 2, new int[]{2, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIPPERS", "wttow:slippersarmor_", 2, new int[]{2, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 
 
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("slippersboots").setRegistryName("slippersboots").func_77637_a(TabWttOWArmor.tab));

@@ -62,7 +62,7 @@ public class ItemStoneRifle extends ElementsWayToTheOtherWorlds.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLuxtarrBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -82,7 +82,7 @@ public class ItemStoneRifle extends ElementsWayToTheOtherWorlds.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemLuxtarrBullet.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemLuxtarrBullet.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -107,18 +107,18 @@ public class ItemStoneRifle extends ElementsWayToTheOtherWorlds.ModElement {
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
-                    world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77984_f()) {
+                    } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemLuxtarrBullet.block, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
                     } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemLuxtarrBullet.block, 1).func_77973_b(), -1, 1, null);
                     }
 
                     if (!world.field_72995_K)

@@ -38,7 +38,7 @@ public class ItemValkyrieBoots extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VALKYRIEBOOTS", "wttow:valkyriearmor_", 25,
-				new int[]{4, 9, 9, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{4, 9, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override

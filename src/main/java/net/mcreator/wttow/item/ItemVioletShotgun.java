@@ -59,7 +59,7 @@ public class ItemVioletShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLuxtarrBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -110,13 +110,13 @@ public class ItemVioletShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 		    int y = (int) entity.field_70163_u;
 		    int z = (int) entity.field_70161_v;
 		    world.func_184148_a((EntityPlayer) null, x, y, z,
-		            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")),
+		            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")),
 		            SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
 		    // Ammo handling
 		    if (entity.field_71075_bZ.field_75098_d) {
 		        entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-		    } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77984_f()) {
+		    } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && new ItemStack(ItemLuxtarrBullet.block, 1).func_77984_f()) {
 		        // take from the found slot when the item is damage-based
 		        ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 		        if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -124,7 +124,7 @@ public class ItemVioletShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 		            stack.func_77964_b(0);
 		        }
 		    } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-		        entity.field_71071_by.func_174925_a(new ItemStack(ItemLuxtarrBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+		        entity.field_71071_by.func_174925_a(new ItemStack(ItemLuxtarrBullet.block, 1).func_77973_b(), -1, 1, null);
 		    }
 
 		    if (!world.field_72995_K) {

@@ -86,7 +86,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					// Items are compared by identity after fetching them from each stack, and
 					// counts are ignored, so one coal block in a slot satisfies the check just as
@@ -97,7 +97,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					// The && chain short-circuits: evaluation stops at the first slot that fails,
 					// and later slots are never read.
@@ -107,7 +107,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					// Each helper object is created and used once per evaluation; none of them
 					// keeps state between calls.
@@ -125,7 +125,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					// Slot 5 is the last of the six input slots. All six must hold the same block
 					// for this recipe, so an empty slot anywhere in 0 to 5 blocks it.
@@ -135,7 +135,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					// Slot 6 is the fuel slot shared by every recipe in this method. The expected
 					// stack is built with metadata 0, but only its item is compared, so any
@@ -146,7 +146,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					// Returns the stack size in a slot. It reads 0 when the block entity is
 					// missing or of another type, and an empty slot also reads as count 0.
@@ -162,64 +162,63 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						// because each one repeats its own type check.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							// Slot 7 passes when its count is 0 or when its item already matches
-							// the output. The int count is widened to double for the comparison,
-							// which is exact for any stack size. An empty slot passes through the
-							// first branch whatever item it reports, so output of another kind
-							// blocks the recipe only while its count is above zero.
+							// the output. An empty slot passes through the first branch whatever
+							// item it reports, so output of another kind blocks the recipe only
+							// while its count is above zero.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(ItemGraphite.block, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(ItemGraphite.block, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(ItemGraphite.block, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(ItemGraphite.block, 1)).func_77976_d()) {
 			// Inputs are taken only after the whole condition has passed: one item from each of
 			// slots 0 to 6. Each removal fetches the block entity again and is skipped silently if
 			// it is no longer the expected inventory type.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 1, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(1, 1);
 			}
 			// The removals are independent of one another. If one slot were skipped, the others
 			// would still lose their item and the output would still be written.
-			TileEntity inv_2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_2).func_70298_a((int) 2, (int) 1);
+				((TileEntityLockableLoot) inv_2).func_70298_a(2, 1);
 			}
-			TileEntity inv_3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_3).func_70298_a((int) 3, (int) 1);
+				((TileEntityLockableLoot) inv_3).func_70298_a(3, 1);
 			}
-			TileEntity inv_4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_4).func_70298_a((int) 4, (int) 1);
+				((TileEntityLockableLoot) inv_4).func_70298_a(4, 1);
 			}
-			TileEntity inv_5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_5).func_70298_a((int) 5, (int) 1);
+				((TileEntityLockableLoot) inv_5).func_70298_a(5, 1);
 			}
 			// Slot 6 is taken after slots 0 to 5. Because every later recipe checks slot 6 again,
 			// a fuel stack of 1 used here leaves slot 6 empty, and every slot 6 check after it in
 			// this call fails.
-			TileEntity inv_6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_6).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_6).func_70298_a(6, 1);
 			}
 			{
 				// The output is written by replacing slot 7 with a new stack rather than growing
 				// the existing one. Its count is read from slot 7 just before the replacement.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// Built with count 1 only to fix the item; the next line overwrites the count.
-					ItemStack _setstack = new ItemStack(ItemGraphite.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemGraphite.block, 1);
 					// Worked example: slot 7 holding 3 graphite gives 3 + 1 = 4, and an empty slot
 					// 7 gives 0 + 1 = 1, which is how the first output appears.
 					_setstack.func_190920_e((int) ((new Object() {
@@ -232,8 +231,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -250,7 +249,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 				// the empty stack and the chain fails at slot 0.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -258,7 +257,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -266,7 +265,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -274,7 +273,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -282,7 +281,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +289,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(BlockGraphiteBlock.block, 1)).func_77973_b())
 				&& ((new Object() {
 					// The fuel check and its metadata handling match the first recipe.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -299,7 +298,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					// Same slot 7 rule, but the item accepted here is this recipe's output.
 					// Graphite left in slot 7 keeps this recipe from firing until it is taken out.
@@ -312,7 +311,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -320,44 +319,44 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151045_i, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151045_i, 1)).func_77976_d()) {
 			// Consumption mirrors the first recipe: one item from each of slots 0 to 6, each
 			// through a fresh lookup.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 1, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(1, 1);
 			}
-			TileEntity inv_2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_2).func_70298_a((int) 2, (int) 1);
+				((TileEntityLockableLoot) inv_2).func_70298_a(2, 1);
 			}
-			TileEntity inv_3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_3).func_70298_a((int) 3, (int) 1);
+				((TileEntityLockableLoot) inv_3).func_70298_a(3, 1);
 			}
-			TileEntity inv_4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_4).func_70298_a((int) 4, (int) 1);
+				((TileEntityLockableLoot) inv_4).func_70298_a(4, 1);
 			}
-			TileEntity inv_5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_5).func_70298_a((int) 5, (int) 1);
+				((TileEntityLockableLoot) inv_5).func_70298_a(5, 1);
 			}
-			TileEntity inv_6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_6).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_6).func_70298_a(6, 1);
 			}
 			{
 				// The output is written the same way: with 5 already in slot 7, the new stack
 				// holds 6.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -368,8 +367,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -384,7 +383,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemRustyIngot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ItemRustyIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					// Only two slots are tested here, so the other input slots may hold anything,
 					// including items left for the recipes above.
@@ -394,7 +393,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					// Slot 7 must be empty or already hold the iron output. Graphite or diamonds
 					// in slot 7, including any placed earlier in this same call, stop all six of
@@ -408,7 +407,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -416,25 +415,25 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151042_j, 1)).func_77976_d()) {
 			// Only the matched slot and slot 6 lose an item; the other slots are left alone.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(6, 1);
 			}
 			{
 				// The output count is read after both removals, but neither removal touches slot
 				// 7, so this read gives the same count the check above saw.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// The output item is the same one the slot 7 check accepted, which keeps the
 					// check and the write consistent.
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -445,8 +444,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -460,7 +459,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemRustyIngot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemRustyIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					// Reading slot 6 again here, rather than reusing an earlier result, is what
 					// enforces that fuel limit.
@@ -470,7 +469,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					// After the slot 0 recipe fires, slot 7 holds iron ingots with a nonzero
 					// count, so this check passes through the item-match branch rather than the
@@ -484,7 +483,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -492,23 +491,23 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151042_j, 1)).func_77976_d()) {
 			// Takes one item from slot 1 and one coal from slot 6.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(6, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// Counts carry across the blocks: if slot 7 started empty and the slot 0
 					// recipe set it to 1, this one sets it to 2.
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -519,8 +518,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -533,7 +532,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemRustyIngot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemRustyIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -541,7 +540,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -552,7 +551,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -560,23 +559,23 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151042_j, 1)).func_77976_d()) {
 			// Slot 2 is removed here, matching the slot checked above.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(6, 1);
 			}
 			{
 				// The output step is identical in every rusty-ingot block: it reads slot 7 and
 				// rewrites it with one more iron ingot.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -587,8 +586,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -601,7 +600,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(ItemRustyIngot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemRustyIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -609,7 +608,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -620,7 +619,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -628,21 +627,21 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151042_j, 1)).func_77976_d()) {
 			// Removes from slot 3, the slot tested at the top of this block.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(6, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -653,8 +652,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -667,7 +666,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemRustyIngot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemRustyIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -675,7 +674,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -686,7 +685,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -694,21 +693,21 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151042_j, 1)).func_77976_d()) {
 			// Removes from slot 4 and then from slot 6, in the same order as the earlier blocks.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(6, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -719,8 +718,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}
@@ -733,7 +732,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(ItemRustyIngot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(ItemRustyIngot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -741,7 +740,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -752,7 +751,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), 7)) == 0
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -760,23 +759,23 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (7)).func_190916_E() < (new ItemStack(Items.field_151042_j, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(7).func_190916_E() < (new ItemStack(Items.field_151042_j, 1)).func_77976_d()) {
 			// Removes from slot 5, the last input slot tested.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+				((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
-			TileEntity inv_1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv_1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv_1).func_70298_a((int) 6, (int) 1);
+				((TileEntityLockableLoot) inv_1).func_70298_a(6, 1);
 			}
 			{
 				// The final write of the call: slot 7 ends with its starting count plus one for
 				// every recipe that fired.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -787,8 +786,8 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))) + 1));
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 7, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 7)) + 1));
+					((TileEntityLockableLoot) _ent).func_70299_a(7, _setstack);
 				}
 			}
 		}

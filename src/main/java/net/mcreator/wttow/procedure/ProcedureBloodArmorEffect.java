@@ -22,6 +22,6 @@ public class ProcedureBloodArmorEffect extends ElementsWayToTheOtherWorlds.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		double random = 0;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 3, false, false));
 	}
 }

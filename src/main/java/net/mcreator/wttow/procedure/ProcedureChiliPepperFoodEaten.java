@@ -21,6 +21,6 @@ public class ProcedureChiliPepperFoodEaten extends ElementsWayToTheOtherWorlds.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0, false, false));
 	}
 }

@@ -78,117 +78,117 @@ public class ProcedureCometSlimeDrop extends ElementsWayToTheOtherWorlds.ModElem
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityCometSlime.EntityCustom) {
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemMinigathor.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemMinigathor.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemSkySlime.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemSkySlime.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemSkySlime.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemSkySlime.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemAeroliteIngot.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemSilverCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemBronzeCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemGoldCoin.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemGoldCoin.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack itemstack = new ItemStack(ItemReturnTicket.block, (int) (1));
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, itemstack);
-				entityToSpawn.func_174867_a((int) 10);
+				ItemStack itemstack = new ItemStack(ItemReturnTicket.block, 1);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, itemstack);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

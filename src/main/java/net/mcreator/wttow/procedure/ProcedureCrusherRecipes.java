@@ -87,7 +87,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Items.field_151145_ak, 1)).func_77973_b())
 				&& (new Object() {
 					// Second condition: slot 1 must match Items.field_151044_h, the fuel named in
 					// the slot comment above. The third constructor argument 0 is passed in, but
@@ -99,7 +99,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((((new Object() {
 					// Returns 0 when the tile entity is missing or is not a
 					// TileEntityLockableLoot, or when the slot stack is null, so an absent
@@ -113,7 +113,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (new Object() {
 							// Reached only when slot 2's amount is nonzero, because || stops at
 							// the first true operand; the item in slot 2 must then be the recipe's
@@ -125,23 +125,23 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemFlintDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(ItemFlintDust.block, 1))
 								.func_77973_b()))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 2 <= (new ItemStack(ItemFlintDust.block, (int) (1))).func_77976_d()) {
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 2 <= (new ItemStack(ItemFlintDust.block, 1)).func_77976_d()) {
 			{
 				// Each mutation looks up the tile entity again instead of reusing an earlier
 				// lookup, and does nothing if the block at (x, y, z) is not a
 				// TileEntityLockableLoot. This step targets slot 0 with a count of 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Same pattern for slot 1, the fuel slot. Both calls run before the output write,
 				// and the output amount below is read from slot 2 only.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is rebuilt from scratch rather than changed in place: a new
@@ -150,7 +150,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemFlintDust.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemFlintDust.block, 1);
 						// The amount passed to func_190920_e is the current slot-2 amount plus 2.
 						// For example, an empty slot 2 gives 0 + 2 = 2, and a slot 2 holding 3 of
 						// ItemFlintDust.block gives 3 + 2 = 5. The third condition above ensures
@@ -165,8 +165,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (2))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -182,7 +182,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(ItemWitherbone.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(ItemWitherbone.block, 1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -191,7 +191,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((((new Object() {
 					// As in the first recipe, an empty slot 2 is accepted through the amount test
 					// before its item is ever compared.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -203,7 +203,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -212,19 +212,19 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemWitherBoneMeal.block, (int) (1))).func_77973_b()))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 5 <= (new ItemStack(ItemWitherBoneMeal.block, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(ItemWitherBoneMeal.block, 1)).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 5 <= (new ItemStack(ItemWitherBoneMeal.block, 1)).func_77976_d()) {
 			{
 				// The consumption and output steps mirror the first recipe exactly; only the item
 				// and the yield differ.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -232,7 +232,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 					if (inv instanceof TileEntityLockableLoot) {
 						// The yield here is 5: an empty slot 2 ends at 5, and a slot 2 holding 4
 						// of ItemWitherBoneMeal.block ends at 9.
-						ItemStack _setstack = new ItemStack(ItemWitherBoneMeal.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemWitherBoneMeal.block, 1);
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -243,8 +243,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (5))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 5)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -259,7 +259,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(BlockSaltBlock.block, (int) (1))).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(BlockSaltBlock.block, 1)).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -267,7 +267,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((((new Object() {
 			// An amount of 0 in slot 2 passes this test no matter which item the stack reports.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -278,7 +278,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -287,17 +287,17 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(ItemSalt.block, (int) (1))).func_77973_b()))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 6 <= (new ItemStack(ItemSalt.block, (int) (1))).func_77976_d()) {
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(ItemSalt.block, 1)).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 6 <= (new ItemStack(ItemSalt.block, 1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -305,7 +305,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 					if (inv instanceof TileEntityLockableLoot) {
 						// The yield is 6 on top of the old slot-2 amount, so 10 already in slot 2
 						// becomes 16.
-						ItemStack _setstack = new ItemStack(ItemSalt.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemSalt.block, 1);
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -316,8 +316,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (6))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 6)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -331,7 +331,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(Blocks.field_150426_aN, (int) (1))).func_77973_b()) && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Blocks.field_150426_aN, 1)).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -339,7 +339,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((((new Object() {
 			// Output slot check: slot 2 must have an amount of 0 or already hold
 			// Items.field_151114_aO.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -351,7 +351,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -360,17 +360,17 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b()))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 6 <= (new ItemStack(Items.field_151114_aO, (int) (1))).func_77976_d()) {
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(Items.field_151114_aO, 1)).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 6 <= (new ItemStack(Items.field_151114_aO, 1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -378,7 +378,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 					if (inv instanceof TileEntityLockableLoot) {
 						// The yield is 6, added to the slot-2 amount read immediately before the
 						// new stack is stored.
-						ItemStack _setstack = new ItemStack(Items.field_151114_aO, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151114_aO, 1);
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -389,8 +389,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (6))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 6)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -407,7 +407,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(Blocks.field_150351_n, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Blocks.field_150351_n, 1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -416,7 +416,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -426,7 +426,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -435,24 +435,24 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == (new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b()))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 1 <= (new ItemStack(Items.field_151145_ak, (int) (1))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(Items.field_151145_ak, 1)).func_77973_b()))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 1 <= (new ItemStack(Items.field_151145_ak, 1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot) {
 						// The yield is 1: an empty slot 2 ends at 1, and 7 becomes 8.
-						ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -463,8 +463,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (1))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -479,7 +479,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Items.field_151103_aS, 1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -488,7 +488,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -498,7 +498,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (new Object() {
 							// Slot 2 is compared with an Items.field_151100_aR stack carrying 15 by
 							// func_77969_a, so item and metadata must both match.
@@ -509,17 +509,17 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 5 <= (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 5 <= (new ItemStack(Items.field_151100_aR, 1, 15)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -527,7 +527,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 					if (inv instanceof TileEntityLockableLoot) {
 						// The stored stack is built with the same arguments as the stack used in
 						// the slot-2 comparison above.
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 						// The yield is 5: an empty slot 2 ends at 5, and 12 becomes 17.
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -539,8 +539,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (5))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 5)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -555,7 +555,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == (new ItemStack(Blocks.field_189880_di, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Blocks.field_189880_di, 1)).func_77973_b())
 				&& (new Object() {
 					// Every recipe uses the same fuel test, so no block runs unless slot 1 holds
 					// Items.field_151044_h.
@@ -566,7 +566,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -576,7 +576,7 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -585,25 +585,25 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))))))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 11 <= (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77976_d()) {
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))))))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 11 <= (new ItemStack(Items.field_151100_aR, 1, 15)).func_77976_d()) {
 			{
 				// Slots 0 and 1 are each passed to func_70298_a with 1 before slot 2 is replaced,
 				// as in every other recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+						ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 						// The largest yield, 11: an empty slot 2 ends at 11, and 5 left by an
 						// earlier run becomes 16.
 						_setstack.func_190920_e((int) ((new Object() {
@@ -616,8 +616,8 @@ public class ProcedureCrusherRecipes extends ElementsWayToTheOtherWorlds.ModElem
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2)) + (int) (11))));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 11)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}

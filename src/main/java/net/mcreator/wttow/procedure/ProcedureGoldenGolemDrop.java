@@ -51,134 +51,134 @@ public class ProcedureGoldenGolemDrop extends ElementsWayToTheOtherWorlds.ModEle
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityGoldenGolem.EntityCustom) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemGoldDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemGoldDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemGoldDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemGoldDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemGoldDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemGoldDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemGoldDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemGoldDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergyBullet.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemEnergyBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemGoldCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemGoldCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -22,17 +22,17 @@ public class ProcedureLuxtarrArmorHelmetTickEvent extends ElementsWayToTheOtherW
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double random = 0;
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemLuxtarrArmor.helmet, (int) (1)).func_77973_b())
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.body, (int) (1)).func_77973_b())
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.legs, (int) (1)).func_77973_b())
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemLuxtarrArmor.helmet, 1).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.body, 1).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.legs, 1).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 
-						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemLuxtarrArmor.boots, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 3, false, false));
 		}
 	}
 }

@@ -27,79 +27,79 @@ public class ProcedureMortarAndPestleCrafts extends ElementsWayToTheOtherWorlds.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151145_ak, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemFlintDust.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemFlintDust.block, 1);
 				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemWitherbone.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemWitherbone.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWitherbone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWitherbone.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemWitherBoneMeal.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemWitherBoneMeal.block, 1);
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlockSaltBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BlockSaltBlock.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSaltBlock.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockSaltBlock.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSalt.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemSalt.block, 1);
 				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150426_aN, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151114_aO, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151114_aO, 1);
 				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150351_n, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150351_n, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), -1, 1,
 						null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 15);
+				ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_189880_di, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_189880_di, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_189880_di, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_189880_di, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 15);
+				ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 				_setstack.func_190920_e(11);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -85,163 +85,163 @@ public class ProcedureNightQweenDrop extends ElementsWayToTheOtherWorlds.ModElem
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityNightQween.EntityCustom) {
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemNightmare.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemNightmare.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemGoldCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemGoldCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

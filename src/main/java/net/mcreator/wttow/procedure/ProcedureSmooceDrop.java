@@ -76,139 +76,139 @@ public class ProcedureSmooceDrop extends ElementsWayToTheOtherWorlds.ModElement 
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntitySmooce.EntityCustom) {
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemArkenslanShuriken.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemArkenslanShuriken.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemReturnTicket.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemReturnTicket.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemSilverCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemBronzeCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(ItemGoldCoin.block, (int) 1);
+				ItemStack _setstack = new ItemStack(ItemGoldCoin.block, 1);
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

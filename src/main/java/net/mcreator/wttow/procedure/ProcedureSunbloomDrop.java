@@ -89,109 +89,109 @@ public class ProcedureSunbloomDrop extends ElementsWayToTheOtherWorlds.ModElemen
 		{
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFairyDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemGoldCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemGoldCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReturnTicket.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReturnTicket.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -91,121 +91,121 @@ public class ProcedureSunlinDrop extends ElementsWayToTheOtherWorlds.ModElement
 		{
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLightstaff.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLightstaff.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBacon.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBacon.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBacon.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBacon.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBladesoftheSun.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSilverCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBronzeCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemGoldCoin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemGoldCoin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReturnTicket.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemReturnTicket.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -21,6 +21,6 @@ public class ProcedureSweetRabbitFoodEaten extends ElementsWayToTheOtherWorlds.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 1, false, false));
 	}
 }

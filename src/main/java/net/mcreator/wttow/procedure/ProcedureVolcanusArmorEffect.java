@@ -56,27 +56,27 @@ public class ProcedureVolcanusArmorEffect extends ElementsWayToTheOtherWorlds.Mo
 		}
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 		{
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v)), Blocks.field_150356_k.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1.00), (int) entity.field_70161_v), Blocks.field_150356_k.func_176223_P(),
 					3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 		{
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1.00), (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1.00), (int) (entity.field_70163_u - 1.00), (int) entity.field_70161_v),
 					Blocks.field_150356_k.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 		{
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2.00), (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v)),
+			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 2.00), (int) (entity.field_70163_u - 1.00), (int) entity.field_70161_v),
 					Blocks.field_150356_k.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 		{
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v - 1.00)),
+			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v - 1.00)),
 					Blocks.field_150356_k.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 		{
-			world.func_180501_a(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v - 2.00)),
+			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v - 2.00)),
 					Blocks.field_150356_k.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())

@@ -15,8 +15,8 @@ public class RecipeAncienzyteIngotSmelt extends ElementsWayToTheOtherWorlds.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAncienzyteOre.block, (int) (1)),
-				new ItemStack(ItemAncienzyteIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncienzyteOre.block, 1),
+				new ItemStack(ItemAncienzyteIngot.block, 1), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeAquaturaOreSmelting extends ElementsWayToTheOtherWorlds.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAquaturaOre.block, (int) (1)),
-				new ItemStack(ItemAquaturaIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAquaturaOre.block, 1),
+				new ItemStack(ItemAquaturaIngot.block, 1), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeCoalFromBleedwood extends ElementsWayToTheOtherWorlds.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBleedwood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 0), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBleedwood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeCookedHumanMeatCraft extends ElementsWayToTheOtherWorlds.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemHumanMeat.block, (int) (1)),
-				new ItemStack(ItemCookedHumanMeat.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemHumanMeat.block, 1),
+				new ItemStack(ItemCookedHumanMeat.block, 1), 0.0F);
 	}
 
 }

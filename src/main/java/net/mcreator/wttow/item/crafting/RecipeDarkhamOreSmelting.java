@@ -15,8 +15,8 @@ public class RecipeDarkhamOreSmelting extends ElementsWayToTheOtherWorlds.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDarkhamOre.block, (int) (1)),
-				new ItemStack(ItemDarkhamIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkhamOre.block, 1),
+				new ItemStack(ItemDarkhamIngot.block, 1), 0.0F);
 	}
 
 }

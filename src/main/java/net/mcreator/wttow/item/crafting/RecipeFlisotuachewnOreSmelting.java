@@ -15,8 +15,8 @@ public class RecipeFlisotuachewnOreSmelting extends ElementsWayToTheOtherWorlds.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockFlisotuachewnOre.block, (int) (1)),
-				new ItemStack(ItemFlisotuachewnGem.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockFlisotuachewnOre.block, 1),
+				new ItemStack(ItemFlisotuachewnGem.block, 1), 0.0F);
 	}
 
 }

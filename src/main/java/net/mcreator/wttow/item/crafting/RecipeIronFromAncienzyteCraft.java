@@ -15,8 +15,8 @@ public class RecipeIronFromAncienzyteCraft extends ElementsWayToTheOtherWorlds.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAncienzyteIngot.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemAncienzyteIngot.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 0.0F);
 	}
 
 }

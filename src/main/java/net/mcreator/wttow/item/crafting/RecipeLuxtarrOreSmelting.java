@@ -15,8 +15,8 @@ public class RecipeLuxtarrOreSmelting extends ElementsWayToTheOtherWorlds.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLuxtarrOre.block, (int) (1)),
-				new ItemStack(ItemLuxtarrIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockLuxtarrOre.block, 1),
+				new ItemStack(ItemLuxtarrIngot.block, 1), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeMegelechOreSmelting extends ElementsWayToTheOtherWorlds.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMegelechOre.block, (int) (1)),
-				new ItemStack(ItemMegelechIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMegelechOre.block, 1),
+				new ItemStack(ItemMegelechIngot.block, 1), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeRubyOreSmelting extends ElementsWayToTheOtherWorlds.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)),
-				new ItemStack(ItemRubyGem.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
+				new ItemStack(ItemRubyGem.block, 1), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeSilverOreSmelting extends ElementsWayToTheOtherWorlds.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)),
-				new ItemStack(ItemSilverIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1),
+				new ItemStack(ItemSilverIngot.block, 1), 0.0F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RecipeSkyliteIngotCraft extends ElementsWayToTheOtherWorlds.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSkyliteOre.block, (int) (1)),
-				new ItemStack(ItemSkyliteIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSkyliteOre.block, 1),
+				new ItemStack(ItemSkyliteIngot.block, 1), 0.0F);
 	}
 
 }

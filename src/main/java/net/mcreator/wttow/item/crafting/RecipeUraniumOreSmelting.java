@@ -15,8 +15,8 @@ public class RecipeUraniumOreSmelting extends ElementsWayToTheOtherWorlds.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1),
+				new ItemStack(ItemUraniumIngot.block, 1), 0.0F);
 	}
 
 }
