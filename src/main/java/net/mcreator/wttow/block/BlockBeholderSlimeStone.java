@@ -61,9 +61,9 @@ public class BlockBeholderSlimeStone extends ElementsWayToTheOtherWorlds.ModElem
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBeholderSlimeTrackEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBeholderSlimeTrackEvent.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -63,9 +63,9 @@ public class BlockVolcanechPortalBlock extends ElementsWayToTheOtherWorlds.ModEl
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVolcanechPortalBlockEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVolcanechPortalBlockEvent.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -49,9 +49,9 @@ public class ItemAccelertor extends ElementsWayToTheOtherWorlds.ModElement {
 				int z = (int) entity.field_70161_v;
 
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAccelertorBootsTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAccelertorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("accelertorboots").setRegistryName("accelertorboots").func_77637_a(TabWttOWArmor.tab));

@@ -46,9 +46,9 @@ public class ItemArkRunners extends ElementsWayToTheOtherWorlds.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureArkRunnersBootsTickEvent.executeProcedure($_dependencies);}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureArkRunnersBootsTickEvent.executeProcedure(dependencies);}
 			}
 		}.func_77655_b("arkrunnersboots").setRegistryName("arkrunnersboots").func_77637_a(null));
 	}

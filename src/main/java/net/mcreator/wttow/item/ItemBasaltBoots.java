@@ -46,13 +46,13 @@ public class ItemBasaltBoots extends ElementsWayToTheOtherWorlds.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureBasaltArmorEffect.executeProcedure($_dependencies);}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureBasaltArmorEffect.executeProcedure(dependencies);}
 			}
 		}.func_77655_b("basaltbootsboots").setRegistryName("basaltbootsboots").func_77637_a(null));
 	}

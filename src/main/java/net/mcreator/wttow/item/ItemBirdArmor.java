@@ -48,9 +48,9 @@ public class ItemBirdArmor extends ElementsWayToTheOtherWorlds.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBirdArmorEffects.executeProcedure($_dependencies);}
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBirdArmorEffects.executeProcedure(dependencies);}
 			}
 		}.func_77655_b("birdarmorbody").setRegistryName("birdarmorbody").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("birdarmorlegs").setRegistryName("birdarmorlegs").func_77637_a(TabWttOWArmor.tab));

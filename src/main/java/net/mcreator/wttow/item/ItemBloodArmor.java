@@ -45,9 +45,9 @@ public class ItemBloodArmor extends ElementsWayToTheOtherWorlds.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureBloodArmorEffect.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureBloodArmorEffect.executeProcedure(dependencies);
 				}
 			}
 		}).func_77655_b("bloodarmorbody").setRegistryName("bloodarmorbody").func_77637_a(TabWttOWArmor.tab));

@@ -48,7 +48,7 @@ public class ItemChiliPepper extends ElementsWayToTheOtherWorlds.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -59,9 +59,9 @@ public class ItemChiliPepper extends ElementsWayToTheOtherWorlds.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChiliPepperFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChiliPepperFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -46,9 +46,9 @@ public class ItemFlash extends ElementsWayToTheOtherWorlds.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureFlashBootsTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					ProcedureFlashBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("flashboots").setRegistryName("flashboots").func_77637_a(TabWttOWArmor.tab));

@@ -43,7 +43,7 @@ public class ItemHumanMeat extends ElementsWayToTheOtherWorlds.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -48,13 +48,13 @@ public class ItemLandArsorist extends ElementsWayToTheOtherWorlds.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ProcedureLandArsoristBootsTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ProcedureLandArsoristBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("landarsoristboots").setRegistryName("landarsoristboots")

@@ -51,9 +51,9 @@ public class ItemLuxtarrArmor extends ElementsWayToTheOtherWorlds.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureLuxtarrArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureLuxtarrArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("luxtarrarmorbody").setRegistryName("luxtarrarmorbody")

@@ -48,9 +48,9 @@ public class ItemMakkari extends ElementsWayToTheOtherWorlds.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMakkariBootsTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureMakkariBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("makkariboots").setRegistryName("makkariboots").func_77637_a(TabWttOWArmor.tab));

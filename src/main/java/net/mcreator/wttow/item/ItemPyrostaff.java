@@ -47,7 +47,7 @@ public class ItemPyrostaff extends ElementsWayToTheOtherWorlds.ModElement {
 			setRegistryName("pyrostaff");
 			func_77637_a(TabWttOWStaffs.tab);
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 	        return 1.0F;
 	     }
 		
@@ -68,9 +68,9 @@ public class ItemPyrostaff extends ElementsWayToTheOtherWorlds.ModElement {
 	        int x = (int) entity.field_70165_t;
 	        int y = (int) entity.field_70163_u;
 	        int z = (int) entity.field_70161_v;
-	        HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePyrostaffRightClickedInAir.executeProcedure($_dependencies);
+	        HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePyrostaffRightClickedInAir.executeProcedure(dependencies);
 	
 			return ar;
 		}

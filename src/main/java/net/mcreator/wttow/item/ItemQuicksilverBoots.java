@@ -48,9 +48,9 @@ public class ItemQuicksilverBoots extends ElementsWayToTheOtherWorlds.ModElement
 	        int x = (int) entity.field_70165_t;
 	        int y = (int) entity.field_70163_u;
 	        int z = (int) entity.field_70161_v;
-	        HashMap $_dependencies = new HashMap();
-		$_dependencies.put("entity", entity);
-				ProcedureQuicksilverBootsTickEvent.executeProcedure($_dependencies);
+	        HashMap dependencies = new HashMap();
+		dependencies.put("entity", entity);
+				ProcedureQuicksilverBootsTickEvent.executeProcedure(dependencies);
 				}
 					
 					

@@ -4,7 +4,7 @@
  * model and draw the projectile as a flat ItemRedBullet sprite. func_77659_a starts the hold. On
  * release, func_77615_a runs only on the server side: it looks for an ItemRedBullet stack, fires
  * an EntityArrowCustom along the look vector, wears the gun by one, plays a sound and uses up ammo
- * unless flag is set. The projectile removes itself once field_70254_i is set.
+ * unless in creative mode. The projectile removes itself once field_70254_i is set.
  */
 package net.mcreator.wttow.item;
 
@@ -101,7 +101,7 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 				return;
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean creative = entity.field_71075_bZ.field_75098_d;
 				// A value of -1 means no ammo was found. The loop stops at the first
 				// main-inventory stack whose item and metadata both equal those of a fresh
 				// one-item ItemRedBullet stack, so the lowest slot index wins.
@@ -114,10 +114,10 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 						break;
 					}
 				}
-				// Firing needs any one of three conditions: flag is true, the gun has an
+				// Firing needs any one of three conditions: creative mode, the gun has an
 				// enchantment level above zero, or an ammo slot was found. If none holds,
 				// releasing does nothing.
-				if (flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+				if (creative || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
 					float power = 4;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (entity));
@@ -140,21 +140,21 @@ public class ItemRedShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("wttow:gunshoot")), SoundCategory.NEUTRAL,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
-					// With flag set, no ammo is touched and the projectile gets CREATIVE_ONLY
+					// In creative mode, no ammo is touched and the projectile gets CREATIVE_ONLY
 					// pickup.
-					if (flag) {
+					if (creative) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// without the enchantment, consume one bullet: damage it if damageable, otherwise remove it from the inventory
 						if (new ItemStack(ItemRedBullet.block, 1).func_77984_f()) {
 							{
-								ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
+								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// When func_96631_a returns true, the stack shrinks by one and its
 								// metadata goes back to 0, so the next item in the stack starts
 								// undamaged.
-								if (_ist.func_96631_a(1, field_77697_d, entity)) {
-									_ist.func_190918_g(1);
-									_ist.func_77964_b(0);
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_77964_b(0);
 								}
 							}
 						} else {

@@ -3,7 +3,7 @@
  * RangedItem supplier and the EntityArrowCustom entry, and the client-only hooks bind the item
  * model and draw the projectile as an ItemRocket sprite. func_77659_a begins the hold. On release,
  * func_77615_a, which runs only on the server side, finds ammo, fires along the look vector, wears
- * the launcher by one, plays a sound and, unless flag is set, uses up one rocket. The projectile
+ * the launcher by one, plays a sound and, unless in creative mode, uses up one rocket. The projectile
  * removes itself once field_70254_i becomes true.
  */
 package net.mcreator.wttow.item;
@@ -101,7 +101,7 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 				return;
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean creative = entity.field_71075_bZ.field_75098_d;
 				// Stays -1 if no ammo exists. The loop breaks at the first stack whose item and
 				// metadata match a fresh one-item ItemRocket stack, so the lowest slot is chosen.
 				int slotID = -1;
@@ -113,9 +113,9 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 						break;
 					}
 				}
-				// A shot happens when flag is true, when the launcher has an enchantment level
+				// A shot happens in creative mode, when the launcher has an enchantment level
 				// above zero, or when an ammo slot was found. Otherwise the release has no effect.
-				if (flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+				if (creative || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
 					float power = 5;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (entity));
@@ -138,19 +138,19 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("wttow:gunshoot")), SoundCategory.NEUTRAL,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
-					// Under flag, ammo is never consumed and the rocket gets CREATIVE_ONLY pickup.
-					if (flag) {
+					// In creative mode, ammo is never consumed and the rocket gets CREATIVE_ONLY pickup.
+					if (creative) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// without the enchantment, consume one rocket: damage it if damageable, otherwise remove it from the inventory
 						if (new ItemStack(ItemRocket.block, 1).func_77984_f()) {
 							{
-								ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
+								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// A true result from func_96631_a shrinks the ammo stack by one
 								// and resets its metadata to 0 for the next rocket.
-								if (_ist.func_96631_a(1, field_77697_d, entity)) {
-									_ist.func_190918_g(1);
-									_ist.func_77964_b(0);
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_77964_b(0);
 								}
 							}
 						} else {

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

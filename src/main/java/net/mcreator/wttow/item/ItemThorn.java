@@ -40,9 +40,9 @@ public class ItemThorn extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureThornHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureThornHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thornhelmet").setRegistryName("thornhelmet").func_77637_a(TabWttOWArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -47,9 +47,9 @@ public class ItemValkyrieBoots extends ElementsWayToTheOtherWorlds.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureBirdArmorBootsTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureBirdArmorBootsTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("valkyriebootsboots").setRegistryName("valkyriebootsboots").func_77637_a(TabWttOWArmor.tab));

@@ -50,9 +50,9 @@ public class ItemVelozite extends ElementsWayToTheOtherWorlds.ModElement {
 						int z = (int) entity.field_70161_v;
 						World world = entity.field_70170_p;
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureVeloziteMobIsHitWithTool.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureVeloziteMobIsHitWithTool.executeProcedure(dependencies);
 						}
 						return true;
 					}

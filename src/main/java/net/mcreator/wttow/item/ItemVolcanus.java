@@ -44,13 +44,13 @@ public class ItemVolcanus extends ElementsWayToTheOtherWorlds.ModElement {
 				int px = (int) entity.field_70165_t;
 				int py = (int) entity.field_70163_u;
 				int pz = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", px);
-				$_dependencies.put("y", py);
-				$_dependencies.put("z", pz);
-				$_dependencies.put("world", world);
-				ProcedureVolcanusArmorEffect.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", px);
+				dependencies.put("y", py);
+				dependencies.put("z", pz);
+				dependencies.put("world", world);
+				ProcedureVolcanusArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("volcanusboots").setRegistryName("volcanusboots").func_77637_a(null));
 	}
