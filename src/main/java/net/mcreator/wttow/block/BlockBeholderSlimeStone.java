@@ -57,9 +57,6 @@ public class BlockBeholderSlimeStone extends ElementsWayToTheOtherWorlds.ModElem
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

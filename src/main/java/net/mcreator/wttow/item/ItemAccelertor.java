@@ -44,10 +44,6 @@ public class ItemAccelertor extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);

@@ -41,11 +41,7 @@ public class ItemArkRunners extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureArkRunnersBootsTickEvent.executeProcedure(dependencies);}

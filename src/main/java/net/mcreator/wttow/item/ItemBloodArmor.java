@@ -41,9 +41,6 @@ public class ItemBloodArmor extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -83,11 +82,6 @@ public class ItemBowOfJustice extends ElementsWayToTheOtherWorlds.ModElement {
 		@Override
 		public void func_70071_h_() {
             super.func_70071_h_();
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            World $_world = this.field_70170_p;
-            Entity $_entity = this.field_70250_c;
             
             // the arrow disappears as soon as it sticks in the ground
             if(this.field_70254_i) {

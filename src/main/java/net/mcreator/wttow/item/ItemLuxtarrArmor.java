@@ -1,7 +1,6 @@
 package net.mcreator.wttow.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWArmor;
@@ -47,9 +46,6 @@ public class ItemLuxtarrArmor extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

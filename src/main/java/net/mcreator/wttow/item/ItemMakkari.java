@@ -44,9 +44,6 @@ public class ItemMakkari extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -63,11 +63,7 @@ public class ItemPyrostaff extends ElementsWayToTheOtherWorlds.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
 		
-	        int x = (int) entity.field_70165_t;
-	        int y = (int) entity.field_70163_u;
-	        int z = (int) entity.field_70161_v;
 	        HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedurePyrostaffRightClickedInAir.executeProcedure(dependencies);

@@ -45,9 +45,6 @@ public class ItemQuicksilverBoots extends ElementsWayToTheOtherWorlds.ModElement
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 	
-	        int x = (int) entity.field_70165_t;
-	        int y = (int) entity.field_70163_u;
-	        int z = (int) entity.field_70161_v;
 	        HashMap dependencies = new HashMap();
 		dependencies.put("entity", entity);
 				ProcedureQuicksilverBootsTickEvent.executeProcedure(dependencies);

@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -219,11 +218,6 @@ public class ItemRocketLauncher extends ElementsWayToTheOtherWorlds.ModElement {
 			// The base update runs before the ground check so the flag it tests is current for
 			// this tick.
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// the projectile disappears once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -171,14 +170,6 @@ public class ItemStoneRifle extends ElementsWayToTheOtherWorlds.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double i = field_70165_t;
-            double j = field_70163_u;
-            double k = field_70161_v;
-            int x = (int)i;
-            int y = (int)j;
-            int z = (int)k;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
             // despawn once stuck in the ground
             if (this.field_70254_i) {
                 field_70170_p.func_72900_e(this);

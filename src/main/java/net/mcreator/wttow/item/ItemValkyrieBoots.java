@@ -43,9 +43,6 @@ public class ItemValkyrieBoots extends ElementsWayToTheOtherWorlds.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> dependencies = new HashMap<>();
 							dependencies.put("entity", entity);

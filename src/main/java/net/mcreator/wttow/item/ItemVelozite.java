@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,10 +44,6 @@ public class ItemVelozite extends ElementsWayToTheOtherWorlds.ModElement {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 						super.func_77644_a(itemstack, entity, entity2);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> dependencies = new HashMap<>();
 							dependencies.put("entity", entity);

@@ -40,7 +40,6 @@ public class ProcedureAntiLavaEffect extends ElementsWayToTheOtherWorlds.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double random = 0;
 		if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()))
 			world.func_180501_a(new BlockPos((x - 1), (y - 1), (z - 1)),

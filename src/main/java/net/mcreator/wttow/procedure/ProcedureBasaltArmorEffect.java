@@ -41,7 +41,6 @@ public class ProcedureBasaltArmorEffect extends ElementsWayToTheOtherWorlds.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double random = 0;
 		if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)),
 					BlockBasalt.block.func_176223_P(), 3);

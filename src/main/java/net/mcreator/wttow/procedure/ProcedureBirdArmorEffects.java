@@ -20,7 +20,6 @@ public class ProcedureBirdArmorEffects extends ElementsWayToTheOtherWorlds.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 4, false, false));
 		if (entity instanceof EntityLivingBase)

@@ -38,7 +38,6 @@ public class ProcedureDirtusArmorEffect extends ElementsWayToTheOtherWorlds.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double random = 0;
 		// Air in the 3x3 area one block below (offsets 0..-2 on x and z) becomes grass
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {

@@ -21,7 +21,6 @@ public class ProcedureLuxtarrArmorHelmetTickEvent extends ElementsWayToTheOtherW
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemLuxtarrArmor.helmet, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)

@@ -48,7 +48,6 @@ public class ProcedureVolcanusArmorEffect extends ElementsWayToTheOtherWorlds.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double number = 0;
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 		{
 			world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1.00), (int) (entity.field_70163_u - 1.00), (int) (entity.field_70161_v - 1.00)),
