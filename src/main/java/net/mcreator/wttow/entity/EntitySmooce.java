@@ -1,5 +1,8 @@
 package net.mcreator.wttow.entity;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -55,8 +58,8 @@ public class EntitySmooce extends ElementsWayToTheOtherWorlds.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		java.util.Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);

@@ -1,5 +1,7 @@
 package net.mcreator.wttow.item;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWArmor;
 import net.mcreator.wttow.procedure.ProcedureAccelertorBootsTickEvent;
@@ -45,7 +47,7 @@ public class ItemAccelertor extends ElementsWayToTheOtherWorlds.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					ProcedureAccelertorBootsTickEvent.executeProcedure(dependencies);
 				}

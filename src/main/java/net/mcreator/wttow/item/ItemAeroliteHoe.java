@@ -1,5 +1,8 @@
 package net.mcreator.wttow.item;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,8 +30,8 @@ public class ItemAeroliteHoe extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("AEROLITEHOE", 6, 2100, 6F, -0.9F, 14)) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 6);
 				return ret.keySet();
 			}

@@ -1,5 +1,8 @@
 package net.mcreator.wttow.item;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWInstruments;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,8 +35,8 @@ public class ItemAeroliteShovel extends ElementsWayToTheOtherWorlds.ModElement {
 			}
 
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 6);
 				return ret.keySet();
 			}

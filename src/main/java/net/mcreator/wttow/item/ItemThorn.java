@@ -1,5 +1,7 @@
 package net.mcreator.wttow.item;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.creativetab.TabWttOWArmor;
 import net.mcreator.wttow.procedure.ProcedureThornHelmetTickEvent;
@@ -40,7 +42,7 @@ public class ItemThorn extends ElementsWayToTheOtherWorlds.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("itemstack", itemstack);
 				ProcedureThornHelmetTickEvent.executeProcedure(dependencies);
 			}

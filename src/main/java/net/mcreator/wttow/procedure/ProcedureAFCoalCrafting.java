@@ -44,7 +44,7 @@ public class ProcedureAFCoalCrafting extends ElementsWayToTheOtherWorlds.ModElem
 	 * call converts at most one set of inputs per recipe, so a caller that wants repeated output
 	 * must call again. Returns nothing and reports problems only on standard error.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each required key is checked before any cast. A missing or null entry prints a message
 		// naming the key and ends the call with the inventory untouched. Keys are checked in the
 		// order x, y, z, world, and only the first missing one is reported.

@@ -15,7 +15,7 @@ public class ProcedureBasaltArmorEffect extends ElementsWayToTheOtherWorlds.ModE
 		super(instance, 723);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure BasaltArmorEffect!");
 			return;

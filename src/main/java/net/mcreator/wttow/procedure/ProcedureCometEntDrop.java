@@ -53,7 +53,7 @@ public class ProcedureCometEntDrop extends ElementsWayToTheOtherWorlds.ModElemen
 	 * drive it, not only onEntityDeath. Extra keys such as event are accepted and not looked up
 	 * here.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The checks run in a fixed order, so when several entries are absent only the first one
 		// is reported: entity, then x, y, z, world. A key mapped to null is treated exactly like a
 		// missing key, because HashMap.get returns null in both cases.
@@ -619,7 +619,7 @@ public class ProcedureCometEntDrop extends ElementsWayToTheOtherWorlds.ModElemen
 			World world = entity.field_70170_p;
 			// A fresh map is built per event, so no data is shared between deaths. The ints are
 			// boxed to Integer here, which matches the unboxing casts in executeProcedure.
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);

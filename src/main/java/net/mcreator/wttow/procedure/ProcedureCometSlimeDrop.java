@@ -39,7 +39,7 @@ public class ProcedureCometSlimeDrop extends ElementsWayToTheOtherWorlds.ModElem
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);
@@ -50,7 +50,7 @@ public class ProcedureCometSlimeDrop extends ElementsWayToTheOtherWorlds.ModElem
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CometSlimeDrop!");
 			return;

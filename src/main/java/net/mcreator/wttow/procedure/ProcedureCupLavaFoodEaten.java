@@ -11,7 +11,7 @@ public class ProcedureCupLavaFoodEaten extends ElementsWayToTheOtherWorlds.ModEl
 		super(instance, 2212);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CupLavaFoodEaten!");
 			return;

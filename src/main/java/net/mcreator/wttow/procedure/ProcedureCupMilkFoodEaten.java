@@ -12,7 +12,7 @@ public class ProcedureCupMilkFoodEaten extends ElementsWayToTheOtherWorlds.ModEl
 		super(instance, 2213);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CupMilkFoodEaten!");
 			return;

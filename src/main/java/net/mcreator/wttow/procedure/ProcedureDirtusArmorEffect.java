@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -12,7 +14,7 @@ public class ProcedureDirtusArmorEffect extends ElementsWayToTheOtherWorlds.ModE
 		super(instance, 502);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DirtusArmorEffect!");
 			return;

@@ -186,7 +186,7 @@ public class ProcedureFatDrop extends ElementsWayToTheOtherWorlds.ModElement {
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
 		dependencies.put("z", k);

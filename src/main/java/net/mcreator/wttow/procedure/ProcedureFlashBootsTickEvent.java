@@ -14,7 +14,7 @@ public class ProcedureFlashBootsTickEvent extends ElementsWayToTheOtherWorlds.Mo
 		super(instance, 2204);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure FlashBootsTickEvent!");
 			return;

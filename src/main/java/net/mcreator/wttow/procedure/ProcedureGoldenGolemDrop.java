@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.entity.EntityGoldenGolem;
 import net.mcreator.wttow.item.ItemBronzeCoin;
@@ -23,7 +25,7 @@ public class ProcedureGoldenGolemDrop extends ElementsWayToTheOtherWorlds.ModEle
 		super(instance, 606);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GoldenGolemDrop!");
 			return;
@@ -193,7 +195,7 @@ public class ProcedureGoldenGolemDrop extends ElementsWayToTheOtherWorlds.ModEle
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);

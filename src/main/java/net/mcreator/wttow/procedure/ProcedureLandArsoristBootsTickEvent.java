@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.Map;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +17,7 @@ public class ProcedureLandArsoristBootsTickEvent extends ElementsWayToTheOtherWo
 		super(instance, 2205);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LandArsoristBootsTickEvent!");
 			return;

@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
@@ -11,7 +13,7 @@ public class ProcedureLunarFlamesRightClickedInAir extends ElementsWayToTheOther
 		super(instance, 620);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new TextComponentString("\u00A7d You need to use it on special altar from Nether Kingdom."));

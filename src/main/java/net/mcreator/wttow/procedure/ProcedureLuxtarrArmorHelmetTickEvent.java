@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.item.ItemLuxtarrArmor;
 import net.minecraft.entity.Entity;
@@ -15,7 +17,7 @@ public class ProcedureLuxtarrArmorHelmetTickEvent extends ElementsWayToTheOtherW
 		super(instance, 499);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LuxtarrArmorHelmetTickEvent!");
 			return;

@@ -1,6 +1,5 @@
 package net.mcreator.wttow.procedure;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
@@ -15,7 +14,7 @@ public class ProcedureMakkariBootsTickEvent extends ElementsWayToTheOtherWorlds.
 		super(instance, 2206);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MakkariBootsTickEvent!");
 			return;

@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.block.BlockSaltBlock;
 import net.mcreator.wttow.item.ItemFlintDust;
@@ -20,7 +22,7 @@ public class ProcedureMortarAndPestleCrafts extends ElementsWayToTheOtherWorlds.
 		super(instance, 705);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MortarAndPestleCrafts!");
 			return;

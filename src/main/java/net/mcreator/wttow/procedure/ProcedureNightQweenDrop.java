@@ -57,7 +57,7 @@ public class ProcedureNightQweenDrop extends ElementsWayToTheOtherWorlds.ModElem
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure NightQweenDrop!");
 			return;

@@ -48,7 +48,7 @@ public class ProcedureSmooceDrop extends ElementsWayToTheOtherWorlds.ModElement 
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SmooceDrop!");
 			return;

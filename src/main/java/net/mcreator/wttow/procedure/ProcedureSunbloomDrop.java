@@ -53,7 +53,7 @@ public class ProcedureSunbloomDrop extends ElementsWayToTheOtherWorlds.ModElemen
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		if (dependencies.get("entity") == null)
 		{

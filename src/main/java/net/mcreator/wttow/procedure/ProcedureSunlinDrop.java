@@ -55,7 +55,7 @@ public class ProcedureSunlinDrop extends ElementsWayToTheOtherWorlds.ModElement
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		if (dependencies.get("entity") == null)
 		{

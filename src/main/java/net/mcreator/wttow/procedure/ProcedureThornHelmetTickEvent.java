@@ -15,7 +15,7 @@ public class ProcedureThornHelmetTickEvent extends ElementsWayToTheOtherWorlds.M
 		super(instance, 653);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		if (dependencies.get("itemstack") == null)
 		{

@@ -1,5 +1,7 @@
 package net.mcreator.wttow.procedure;
 
+import java.util.Map;
+
 import net.mcreator.wttow.ElementsWayToTheOtherWorlds;
 import net.mcreator.wttow.world.BlockWttOWPortal;
 import net.mcreator.wttow.world.WorldPurgatoriumDimension;
@@ -12,7 +14,7 @@ public class ProcedureVolcanechPortalBlockEvent extends ElementsWayToTheOtherWor
 		super(instance, 2450);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure VolcanechPortalBlockEvent!");
 			return;

@@ -16,7 +16,7 @@ public class ProcedureVolcanusArmorEffect extends ElementsWayToTheOtherWorlds.Mo
 		super(instance, 721);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		if (dependencies.get("entity") == null)
 		{

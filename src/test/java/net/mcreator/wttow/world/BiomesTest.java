@@ -26,7 +26,6 @@ import net.mcreator.wttow.world.biome.BiomeEdemBiome;
 import net.mcreator.wttow.world.biome.BiomePurgatoriumBiome;
 import net.mcreator.wttow.world.biome.BiomeRayana;
 import net.mcreator.wttow.world.biome.BiomeVolcanech;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
 package net.minecraft.entity.projectile;
 
+import java.util.ArrayList;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,7 +86,7 @@ public abstract class EntityArrow extends Entity {
 			double x = field_70165_t + field_70159_w * i / steps;
 			double y = field_70163_u + field_70181_x * i / steps;
 			double z = field_70161_v + field_70179_y * i / steps;
-			for (Entity entity : new java.util.ArrayList<>(field_70170_p.func_72910_y())) {
+			for (Entity entity : new ArrayList<>(field_70170_p.func_72910_y())) {
 				if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.field_70128_L
 						&& Math.abs(entity.field_70165_t - x) <= entity.field_70130_N / 2 + 0.3D
 						&& Math.abs(entity.field_70161_v - z) <= entity.field_70130_N / 2 + 0.3D && y >= entity.field_70163_u - 0.3D
