@@ -103,7 +103,7 @@ public class ItemDoodlick extends ElementsWayToTheOtherWorlds.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")),
 						SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + f / 2);

@@ -104,7 +104,7 @@ public class ItemGigathor extends ElementsWayToTheOtherWorlds.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("wttow:gigthorsound")),
 						SoundCategory.NEUTRAL, 1,

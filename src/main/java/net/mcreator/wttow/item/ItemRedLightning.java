@@ -74,7 +74,7 @@ public class ItemRedLightning extends ElementsWayToTheOtherWorlds.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemBloodArrow.block, 1).func_77973_b())
 							&& (stack.func_77960_j() == new ItemStack(ItemBloodArrow.block, 1).func_77960_j())) {
 						slotID = i;
@@ -96,7 +96,7 @@ public class ItemRedLightning extends ElementsWayToTheOtherWorlds.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 						1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 

@@ -84,7 +84,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// find the first inventory slot holding blood arrows
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A slot matches only if both its item and its func_77960_j value equal those of a
 				// fresh one-item blood arrow stack; slotID stays -1 if nothing matches.
 				if ((stack) != null && (stack.func_77973_b() == new ItemStack(ItemBloodArrow.block, 1).func_77973_b())
@@ -113,7 +113,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);

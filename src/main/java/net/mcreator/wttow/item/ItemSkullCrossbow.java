@@ -43,10 +43,10 @@ public class ItemSkullCrossbow extends ElementsWayToTheOtherWorlds.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return new ItemSkullCrossbow.RangedItem();
+         return new RangedItem();
       });
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(ItemSkullCrossbow.EntityArrowCustom.class).id(new ResourceLocation("wttow", "entitybulletskullcrossbow"), 14).name("entitybulletskullcrossbow").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("wttow", "entitybulletskullcrossbow"), ENTITYID).name("entitybulletskullcrossbow").tracker(64, 1, true).build();
       });
    }
 
@@ -57,7 +57,7 @@ public class ItemSkullCrossbow extends ElementsWayToTheOtherWorlds.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(ItemSkullCrossbow.EntityArrowCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
          return new RenderSnowball(renderManager, (new ItemStack(ItemCrossbowBolt.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
@@ -108,7 +108,7 @@ public class ItemSkullCrossbow extends ElementsWayToTheOtherWorlds.ModElement {
 
             // find the first slot holding crossbow bolts
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if(stack != null && stack.func_77973_b() == (new ItemStack(ItemCrossbowBolt.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemCrossbowBolt.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -120,7 +120,7 @@ public class ItemSkullCrossbow extends ElementsWayToTheOtherWorlds.ModElement {
             }
 
             float power = 4.0F;
-            ItemSkullCrossbow.EntityArrowCustom entityarrow = new ItemSkullCrossbow.EntityArrowCustom(world, entity);
+            EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
             entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
             entityarrow.func_174810_b(true);
             entityarrow.func_70243_d(false);
@@ -130,7 +130,7 @@ public class ItemSkullCrossbow extends ElementsWayToTheOtherWorlds.ModElement {
             int x = (int)entity.field_70165_t;
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
-            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             if(entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
             } else if(EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && (new ItemStack(ItemCrossbowBolt.block, 1)).func_77984_f()) {

@@ -108,7 +108,7 @@ public class ItemVioletShotgun extends ElementsWayToTheOtherWorlds.ModElement {
 		    int x = (int) entity.field_70165_t;
 		    int y = (int) entity.field_70163_u;
 		    int z = (int) entity.field_70161_v;
-		    world.func_184148_a((EntityPlayer) null, x, y, z,
+		    world.func_184148_a(null, x, y, z,
 		            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wttow:gunshoot")),
 		            SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
