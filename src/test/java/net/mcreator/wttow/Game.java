@@ -2,6 +2,7 @@ package net.mcreator.wttow;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,7 +22,7 @@ public final class Game {
 	/** A new empty server world of the overworld, apart from the server's own. */
 	public static WorldServer world() {
 		worlds++;
-		return new WorldServer(server(), new net.minecraft.world.WorldProvider());
+		return new WorldServer(server(), new WorldProvider());
 	}
 
 	public static EntityPlayerMP player(WorldServer world) {

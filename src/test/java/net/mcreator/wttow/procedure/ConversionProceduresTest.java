@@ -1,5 +1,6 @@
 package net.mcreator.wttow.procedure;
 
+import net.minecraft.block.Block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -95,7 +96,7 @@ class ConversionProceduresTest {
 		for (Object[] recipe : RECIPES) {
 			EntityPlayerMP player = Game.player(world);
 			dependencies.put("entity", player);
-			Item input = recipe[0] instanceof Item ? (Item) recipe[0] : Item.func_150898_a((net.minecraft.block.Block) recipe[0]);
+			Item input = recipe[0] instanceof Item ? (Item) recipe[0] : Item.func_150898_a((Block) recipe[0]);
 			player.field_71071_by.field_70461_c = 4;
 			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(input, 2));
 			ProcedureMortarAndPestleCrafts.executeProcedure(dependencies);
@@ -129,7 +130,7 @@ class ConversionProceduresTest {
 		for (int i = 0; i < slots.length / 2; i++)
 			if (slots[2 * i] != null)
 				container.func_70299_a(i, slots[2 * i] instanceof Item ? new ItemStack((Item) slots[2 * i], (int) slots[2 * i + 1])
-						: new ItemStack((net.minecraft.block.Block) slots[2 * i], (int) slots[2 * i + 1]));
+						: new ItemStack((Block) slots[2 * i], (int) slots[2 * i + 1]));
 		world.func_175690_a(POS, container);
 		procedure.accept(dependencies(world));
 		List<Object> result = new ArrayList<>();
@@ -146,7 +147,7 @@ class ConversionProceduresTest {
 	private static List<Object> list(Object... slots) {
 		List<Object> result = new ArrayList<>();
 		for (int i = 0; i < slots.length; i++)
-			result.add(slots[i] instanceof net.minecraft.block.Block ? Item.func_150898_a((net.minecraft.block.Block) slots[i]) : slots[i]);
+			result.add(slots[i] instanceof Block ? Item.func_150898_a((Block) slots[i]) : slots[i]);
 		if (slots.length % 2 == 0)
 			result.add(0);
 		return result;

@@ -1,7 +1,9 @@
 // Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public EntityAILeapAtTarget(net.minecraft.entity.EntityLiving leaper, float leapMotionY) {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
 	}
 }

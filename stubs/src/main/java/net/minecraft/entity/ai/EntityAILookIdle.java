@@ -1,7 +1,9 @@
 // Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle(net.minecraft.entity.EntityLiving entity) {
+	public EntityAILookIdle(EntityLiving entity) {
 	}
 }

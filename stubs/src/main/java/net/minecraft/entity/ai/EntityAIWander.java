@@ -1,7 +1,9 @@
 // Stand-in of the host (Minecraft 1.12.2 / Forge) for the wttow mod: just enough for the mod to run, not the game.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(net.minecraft.entity.EntityCreature creature, double speed) {
+	public EntityAIWander(EntityCreature creature, double speed) {
 	}
 }

@@ -49,6 +49,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 /**
@@ -232,7 +233,7 @@ public class Loader {
 		for (IForgeRegistry<?> registry : registries) {
 			Set<String> names = new TreeSet<>();
 			for (Object entry : registry.getValuesCollection()) {
-				ResourceLocation name = ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName();
+				ResourceLocation name = ((IForgeRegistryEntry<?>) entry).getRegistryName();
 				if (modId.equals(name.func_110624_b()))
 					names.add(name.func_110623_a());
 			}
