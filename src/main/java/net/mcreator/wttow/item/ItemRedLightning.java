@@ -92,7 +92,7 @@ public class ItemRedLightning extends ElementsWayToTheOtherWorlds.ModElement {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(39);
 				entityarrow.func_70240_a(4);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

@@ -106,7 +106,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(17);
 				entityarrow.func_70240_a(5);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					// The (int) cast truncates toward zero, so a position of -3.7 becomes -3, not
 					// -4.

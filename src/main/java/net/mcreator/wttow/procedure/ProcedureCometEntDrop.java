@@ -103,7 +103,7 @@ public class ProcedureCometEntDrop extends ElementsWayToTheOtherWorlds.ModElemen
 			if (!world.field_72995_K) {
 				// The int coordinates widen to double for the EntityItem constructor, so the item
 				// is placed exactly on the integer position; a death whose x became 12 gives an
-				// item at 12.0. The stack count is the literal 1, cast to int.
+				// item at 12.0.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemEvilDust.block, 1));
 				// Each dropped item gets func_174867_a with the same argument, 10. Because every
 				// block sets it separately, changing the value in one block affects only that one
